@@ -1,0 +1,216 @@
+package com.selrirex.mechengtoolbox;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+import resources.LayoutIds;
+import resources.ViewIds;
+
+import util.ActivityInitializer;
+import util.UnitListAdapter;
+
+import ads.AdRequest;
+
+/**
+ * Shows one row per unit, each holding the same quantity in that unit. Tapping a row opens an
+ * input dialog, and the entered value is spread to every row.
+ */
+public class Unit_Converter_Activity extends AppCompatActivity {
+	
+	public Integer fixedPrecision;
+	public Integer engineeringPrecision;
+	public String decimalPattern;
+	public Boolean fixedPrecisionMode;
+	public Boolean engineeringMode;
+
+	public String title;
+	public ListView listView;
+	public String[] unitNames; 
+	public double[] unitCalcs; 
+	public double[] unitValues;
+	final Context context = this;
+	
+	public int position;
+	public int selectedIndex;
+	public UnitListAdapter adapter;
+	
+	private AdView adView;
+	
+	/**
+	 * Converts the value entered for row select into every unit. Ratio rows get
+	 * selectedUnit·unitValues[i]/unitValues[select]; e.g. with unitValues {1, 100}, entering 5 in
+	 * row 1 gives 0.05 in row 0. Entries of unitValues must be nonzero. Position 63 uses fixed
+	 * formulas instead, since its units differ by an offset as well as a factor.
+	 */
+	public void convertAll (int select, double selectedUnit){
+		if(position==63||position==32){
+			if (position==32)
+			{
+				double value=selectedUnit*unitValues[0]/unitValues[select];
+				for (int i=0;i<unitNames.length;i++){
+					unitCalcs[i]=value*unitValues[i]/unitValues[0];
+				}
+			}else{
+				if(position==63){
+					setValuesFromBase (select,selectedUnit);
+				}
+			}
+		}else{
+			double value=selectedUnit*unitValues[0]/unitValues[select];
+			for (int i=0;i<unitNames.length;i++){
+				unitCalcs[i]=value*unitValues[i]/unitValues[0];
+			}
+		}
+		// Needs the adapter, so this must not run before onCreate creates it.
+		adapter.notifyDataSetChanged();
+	}
+	/**
+	 * Row 0 is the base. The entered value is first turned into row-0 units (valK), then all eight
+	 * rows are rebuilt from it. E.g. 212 in row 1 gives valK = (212-32)·5/9 = 100, so row 2
+	 * becomes 373.15.
+	 */
+	public void setValuesFromBase (int select, double value){
+		double valK=0;
+		if (select==0) {valK=value;} else {valK=1;}
+		if (select==1) {valK=(value-32)*5/9;}
+		if (select==2) {valK=value-273.15;}
+		if (select==3) {valK=(value-491.67)*5/9;}
+		if (select==4) {valK=100-value*2/3;}
+		if (select==5) {valK=value*100/33;}
+		if (select==6) {valK=value*5/4;}
+		if (select==7) {valK=(value-7.5)*40/21;}
+		unitCalcs[0]=valK;
+		unitCalcs[1]=valK*9/5+32;
+		unitCalcs[2]=valK+273.15;
+		unitCalcs[3]=unitCalcs[2]*9/5;
+		unitCalcs[4]=(100-valK)*3/2;
+		unitCalcs[5]=valK*33/100;
+		unitCalcs[6]=valK*4/5;
+		unitCalcs[7]=valK*21/40+7.5;
+	}
+	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if(resultCode==RESULT_OK){
+			// The dialog returns text, which is parsed here and applied to the row tapped last. A
+			// cancelled dialog leaves the list unchanged.
+			String newCalc=data.getExtras().getString("new value");
+			double newCalcd=Double.valueOf(newCalc);
+			convertAll(selectedIndex,newCalcd);
+		} 
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {//Intialize the activity
+		super.onCreate(savedInstanceState);
+		setContentView(LayoutIds.activityUnitConverter);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+		// Must come before the adapter is created, since the adapter takes decimalPattern.
+		loadSettings();
+
+
+
+		new ActivityInitializer(this).initialize();
+			
+		adView=(AdView)findViewById(ViewIds.adView);//reference to the Adview
+
+		AdRequest adRequest = new AdRequest.AdRequestBuilder().build();//request builder for the adview
+		
+		adView.loadAd(adRequest);//build and execute request
+
+		BaseBundle extras = getIntent().getExtras();	//get the stored data from the calling intent	
+		unitNames = extras.getStringArray("unit names");
+		unitCalcs  = extras.getDoubleArray("unit calc");
+		unitValues  = extras.getDoubleArray("unit values");
+		title = extras.getString("title");
+		position=extras.getInt("pos");
+		
+		getSupportActionBar().setTitle("Choose "+title+" Unit");
+				
+	    listView = (ListView)findViewById(ViewIds.unitListView);
+	    
+		adapter = new UnitListAdapter(getApplicationContext(),unitNames,unitCalcs,decimalPattern);//instatiate the adapter
+										
+		listView.setAdapter(adapter);//assing the adapter
+		
+		// Fills every row with the amount equal to one unit of row 0. This needs the adapter set
+		// above.
+		convertAll (0,1);
+		
+		listView.setOnItemClickListener ( new AdapterView.OnItemClickListener() {//react to the item that the user clicks on
+
+
+				@Override
+				public void onItemClick(AdapterView<?> av, View view, int index, long id) {
+					selectedIndex=index;//stote the selected index
+					Intent intent = new Intent(getApplicationContext(), Unit_Converter_Input_Dialog_Activity.class);//call the input dialog activity
+					intent.putExtra("current value", unitCalcs[index]);
+					intent.putExtra("current name", unitNames[index]);
+					// selectedIndex is stored first so that onActivityResult knows which row the
+					// returned value belongs to.
+					startActivityForResult(intent,1);
+
+				}
+		});
+
+	}
+	
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+	
+	@Override
+	public void onPause() {
+		if (adView != null) {
+			adView.pause();
+		}
+		super.onPause();
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (adView != null) {
+			adView.resume();
+		}
+	}
+	public void loadSettings(){
+		SharedPreferences Settings = getSharedPreferences("SettingFile", 0);//get the settingsfile
+		fixedPrecisionMode = Settings.getBoolean("isFixed", true);
+		engineeringMode = Settings.getBoolean("isEngineering", false);
+		fixedPrecision = Settings.getInt("fixedPrecision", 9);
+		engineeringPrecision = Settings.getInt("engineeringPrecision", 6);
+		// Builds the DecimalFormat pattern. Fixed precision 9 gives "#.#########" and engineering
+		// precision 6 gives "#.######E0" (scientific form). All digits are '#', so trailing zeros
+		// are dropped.
+		if(fixedPrecisionMode){
+			decimalPattern="#.";
+			for(int i=0; i<fixedPrecision.intValue();i++){
+				decimalPattern += "#";
+			}
+		}else{
+			decimalPattern="#.";
+			for(int i=0; i<engineeringPrecision.intValue();i++){
+				decimalPattern += "#";
+			}
+			decimalPattern += "E0";
+		}
+	}
+
+}
