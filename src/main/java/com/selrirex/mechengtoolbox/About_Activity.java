@@ -6,10 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.i_2;
-
-import res.LayoutIds;
-import res.ViewIds;
+import androidx.core.app.NavUtils;
 
 public class About_Activity extends AppCompatActivity {
 
@@ -18,19 +15,19 @@ public class About_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityAbout);
+        setContentView(R.layout.activity_about);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Kept so the click listener can pass the activity; inside the anonymous listener class,
         // this would refer to the listener instead.
         activity = this;
 
-        Button aboutButton = findViewById(ViewIds.aboutButton);
+        Button aboutButton = findViewById(R.id.aboutButton);
 
         aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i_2.e(activity);
+                NavUtils.navigateUpFromSameTask(activity);
             }
         });
     }

@@ -10,9 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
-import resources.ViewIds;
-import resources.LayoutIds;
-
 /**
  * Edits settings shared through the "SettingFile" preferences: fixed or engineering number mode, a
  * decimal count for each mode, and metric or imperial units. Values are held in fields and written
@@ -24,13 +21,13 @@ public class Settings_Activity extends AppCompatActivity {
     public Boolean metricUnits;
     public Integer fixedPrecision, engineeringPrecision;
     public void updateSettingsViews(){
-        final CheckBox fixedCheck = findViewById(ViewIds.fixedCheck);
-        final TextView fixedNum = findViewById(ViewIds.fixedNum);
-        final SeekBar fixedSeek =  findViewById(ViewIds.fixedSeek);
-        final CheckBox engineeringCheck = findViewById(ViewIds.engineeringCheck);
-        final TextView engineeringNum = findViewById(ViewIds.engineeringNum);
-        final SeekBar engineeringSeek =  findViewById(ViewIds.engineeringSeek);
-        final SwitchCompat unitSwitch = findViewById(ViewIds.unitSwitch);
+        final CheckBox fixedCheck = findViewById(R.id.fixedCheck);
+        final TextView fixedNum = findViewById(R.id.fixedNum);
+        final SeekBar fixedSeek =  findViewById(R.id.fixedSeek);
+        final CheckBox engineeringCheck = findViewById(R.id.engineeringCheck);
+        final TextView engineeringNum = findViewById(R.id.engineeringNum);
+        final SeekBar engineeringSeek =  findViewById(R.id.engineeringSeek);
+        final SwitchCompat unitSwitch = findViewById(R.id.unitSwitch);
 
         if (fixedMode){
             fixedCheck.setChecked(true);
@@ -79,16 +76,16 @@ public class Settings_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.settings);
-        c0().r(true);
+        setContentView(R.layout.settings);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final CheckBox fixedCheck = findViewById(ViewIds.fixedCheck);
-        final TextView fixedNum = findViewById(ViewIds.fixedNum);
-        final SeekBar fixedSeek =  findViewById(ViewIds.fixedSeek);
-        final CheckBox engineeringCheck = findViewById(ViewIds.engineeringCheck);
-        final TextView engineeringNum = findViewById(ViewIds.engineeringNum);
-        final SeekBar engineeringSeek =  findViewById(ViewIds.engineeringSeek);
-        final SwitchCompat unitSwitch = findViewById(ViewIds.unitSwitch);
+        final CheckBox fixedCheck = findViewById(R.id.fixedCheck);
+        final TextView fixedNum = findViewById(R.id.fixedNum);
+        final SeekBar fixedSeek =  findViewById(R.id.fixedSeek);
+        final CheckBox engineeringCheck = findViewById(R.id.engineeringCheck);
+        final TextView engineeringNum = findViewById(R.id.engineeringNum);
+        final SeekBar engineeringSeek =  findViewById(R.id.engineeringSeek);
+        final SwitchCompat unitSwitch = findViewById(R.id.unitSwitch);
 
         // The ranges are set before loading so restored progress is limited to 0–24 decimals in
         // fixed mode and 0–9 in engineering mode.
