@@ -13,13 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
-
 import util.ActivityInitializer;
 import util.UnitListAdapter;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows one row per unit, each holding the same quantity in that unit. Tapping a row opens an
@@ -114,7 +111,7 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {//Intialize the activity
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.activityUnitConverter);
+		setContentView(R.layout.activity_unit_converter);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// Must come before the adapter is created, since the adapter takes decimalPattern.
@@ -124,9 +121,9 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 
 		new ActivityInitializer(this).initialize();
 			
-		adView=(AdView)findViewById(ViewIds.adView);//reference to the Adview
+		adView=(AdView)findViewById(R.id.adView);//reference to the Adview
 
-		AdRequest adRequest = new AdRequest.AdRequestBuilder().build();//request builder for the adview
+		AdRequest adRequest = new AdRequest.Builder().build();//request builder for the adview
 		
 		adView.loadAd(adRequest);//build and execute request
 
@@ -139,7 +136,7 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 		
 		getSupportActionBar().setTitle("Choose "+title+" Unit");
 				
-	    listView = (ListView)findViewById(ViewIds.unitListView);
+	    listView = (ListView)findViewById(R.id.unitListView);
 	    
 		adapter = new UnitListAdapter(getApplicationContext(),unitNames,unitCalcs,decimalPattern);//instatiate the adapter
 										

@@ -10,9 +10,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import resources.LayoutIds;
-import resources.ViewIds;
-
 import util.ActivityInitializer;
 
 import java.text.DecimalFormat;
@@ -25,7 +22,7 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 	//helper methods
 	
 	public void returnEnteredValue(){
-		EditText inputvalue = (EditText)findViewById(ViewIds.valueInput);
+		EditText inputvalue = (EditText)findViewById(R.id.valueInput);
 		final Intent intent = new Intent();
 		intent.putExtra( "new value", inputvalue.getText().toString());
 		setResult(RESULT_OK, intent);
@@ -35,7 +32,7 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 	 * Writes the value into the field first, so both return paths send the field's text.
 	 */
 	public void returnGivenValue(Double value){
-		EditText inputvalue = (EditText)findViewById(ViewIds.valueInput);
+		EditText inputvalue = (EditText)findViewById(R.id.valueInput);
 		inputvalue.setText(Double.toString(value));
 		returnEnteredValue();
 	}
@@ -44,15 +41,15 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		//inisatiat the activity
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.activityUnitConverterInputDialog);
+		setContentView(R.layout.activity_unit_converter_input_dialog);
 		new ActivityInitializer(this).initialize();
 
 		BaseBundle extras = getIntent().getExtras();//get the passed data
 				double initValue = extras.getDouble("current value");
-				final Button okButton = (Button)findViewById(ViewIds.okButton);
-				final Button unitButton = (Button)findViewById(ViewIds.unitButton);
-				final Button cancelButton = (Button)findViewById(ViewIds.cancelButton);
-				final EditText inputvalue = (EditText)findViewById(ViewIds.valueInput);
+				final Button okButton = (Button)findViewById(R.id.okButton);
+				final Button unitButton = (Button)findViewById(R.id.unitButton);
+				final Button cancelButton = (Button)findViewById(R.id.cancelButton);
+				final EditText inputvalue = (EditText)findViewById(R.id.valueInput);
 				
 				// Many optional digits keep the value's fraction without rounding it to a few
 				// places or adding trailing zeros.

@@ -1198,9 +1198,9 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The ad is set up before the list is wired. A layout without R.id.adView would make
         // loadAd throw here and leave the menu with no click handler.
-        AdView mAdView = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         listView = findViewById(R.id.unitconvertermenu_listview);
         // The adapter is built from categoryNames, so its row positions start as indexes into that
