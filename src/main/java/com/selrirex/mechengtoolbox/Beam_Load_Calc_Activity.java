@@ -18,10 +18,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import res.DrawableIds;
-import res.LayoutIds;
-import res.ViewIds;
-
 import util.ActivityInitializer;
 
 import java.text.DecimalFormat;
@@ -99,12 +95,12 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityBeamLoadCalc);
+        setContentView(R.layout.activity_beam_load_calc);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         new ActivityInitializer(this).initialize();
 
-        adView = findViewById(ViewIds.adView);
+        adView = findViewById(R.id.adView);
         // Initialization starts off the UI thread, and loadAd below is called right after the
         // start, not after initialization finishes.
         Thread th = new Thread(this::initMobileAds);
@@ -143,10 +139,10 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
         showDiagram(loadType);
         setupInputFields(loadType);
 
-        Button buttonFVM = findViewById(ViewIds.fvmButton);
-        Button buttonFormulas = findViewById(ViewIds.formulasButton);
-        Button buttonLegend = findViewById(ViewIds.legendButton);
-        Button buttonCalculate = findViewById(ViewIds.calculateButton);
+        Button buttonFVM = findViewById(R.id.fvmButton);
+        Button buttonFormulas = findViewById(R.id.formulasButton);
+        Button buttonLegend = findViewById(R.id.legendButton);
+        Button buttonCalculate = findViewById(R.id.calculateButton);
 
         buttonFVM.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,64 +212,64 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
      * view unchanged.
      */
     public void showDiagram(int loadType) {
-        ImageView diagramImageView = findViewById(ViewIds.diagramImage);
+        ImageView diagramImageView = findViewById(R.id.diagramImage);
         switch (loadType) {
             case 1: //simply supported, uniform load
-                diagramImageView.setImageResource(DrawableIds.beamDiagram1);
+                diagramImageView.setImageResource(R.drawable.beam_diagram1);
                 break;
             case 2: //simply supported, uniform load over part of the span
-                diagramImageView.setImageResource(DrawableIds.beamDiagram2);
+                diagramImageView.setImageResource(R.drawable.beam_diagram2);
                 break;
             case 3: //simply supported, uniform loads at each end
-                diagramImageView.setImageResource(DrawableIds.beamDiagram3);
+                diagramImageView.setImageResource(R.drawable.beam_diagram3);
                 break;
             case 4: //simply supported, load increasing uniformly to one end
-                diagramImageView.setImageResource(DrawableIds.beamDiagram4);
+                diagramImageView.setImageResource(R.drawable.beam_diagram4);
                 break;
             case 5: //simply supported, load increasing uniformly to center
-                diagramImageView.setImageResource(DrawableIds.beamDiagram5);
+                diagramImageView.setImageResource(R.drawable.beam_diagram5);
                 break;
             case 6: //simply supported, concentrated load at center
-                diagramImageView.setImageResource(DrawableIds.beamDiagram6);
+                diagramImageView.setImageResource(R.drawable.beam_diagram6);
                 break;
             case 7: //simply supported, concentrated load at any point
-                diagramImageView.setImageResource(DrawableIds.beamDiagram7);
+                diagramImageView.setImageResource(R.drawable.beam_diagram7);
                 break;
             case 8: //simply supported, two unequal concentrated loads
-                diagramImageView.setImageResource(DrawableIds.beamDiagram8);
+                diagramImageView.setImageResource(R.drawable.beam_diagram8);
                 break;
             case 9: //cantilever, uniform load
-                diagramImageView.setImageResource(DrawableIds.beamDiagram9);
+                diagramImageView.setImageResource(R.drawable.beam_diagram9);
                 break;
             case 10: //cantilever, concentrated load at free end
-                diagramImageView.setImageResource(DrawableIds.beamDiagram10);
+                diagramImageView.setImageResource(R.drawable.beam_diagram10);
                 break;
             case 11: //cantilever, concentrated load at any point
-                diagramImageView.setImageResource(DrawableIds.beamDiagram11);
+                diagramImageView.setImageResource(R.drawable.beam_diagram11);
                 break;
             case 12: //fixed at one end, supported at other, uniform load
-                diagramImageView.setImageResource(DrawableIds.beamDiagram12);
+                diagramImageView.setImageResource(R.drawable.beam_diagram12);
                 break;
             case 13: //fixed at one end, supported at other, concentrated load at any point
-                diagramImageView.setImageResource(DrawableIds.beamDiagram13);
+                diagramImageView.setImageResource(R.drawable.beam_diagram13);
                 break;
             case 14: //overhanging one support, uniform load
-                diagramImageView.setImageResource(DrawableIds.beamDiagram14);
+                diagramImageView.setImageResource(R.drawable.beam_diagram14);
                 break;
             case 15: //overhanging one support, uniform load on overhang
-                diagramImageView.setImageResource(DrawableIds.beamDiagram15);
+                diagramImageView.setImageResource(R.drawable.beam_diagram15);
                 break;
             case 16: //overhanging one support, concentrated load at end of overhang
-                diagramImageView.setImageResource(DrawableIds.beamDiagram16);
+                diagramImageView.setImageResource(R.drawable.beam_diagram16);
                 break;
             case 17: //overhanging one support, concentrated load between supports
-                diagramImageView.setImageResource(DrawableIds.beamDiagram17);
+                diagramImageView.setImageResource(R.drawable.beam_diagram17);
                 break;
             case 18: //fixed at both ends, uniform load
-                diagramImageView.setImageResource(DrawableIds.beamDiagram18);
+                diagramImageView.setImageResource(R.drawable.beam_diagram18);
                 break;
             case 19: //fixed at both ends, concentrated load at any point
-                diagramImageView.setImageResource(DrawableIds.beamDiagram19);
+                diagramImageView.setImageResource(R.drawable.beam_diagram19);
                 break;
         }
     }
@@ -287,44 +283,44 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
     public void setupInputFields(int loadType) {
 
         //Setup the text labels
-        TextView textinput1 = findViewById(ViewIds.inputLabel1);
-        TextView textinput2 = findViewById(ViewIds.inputLabel2);
-        TextView textinput3 = findViewById(ViewIds.inputLabel3);
-        TextView textinput4 = findViewById(ViewIds.inputLabel4);
-        TextView textinput5 = findViewById(ViewIds.inputLabel5);
-        TextView textinput6 = findViewById(ViewIds.inputLabel6);
-        TextView textinput7 = findViewById(ViewIds.inputLabel7);
-        TextView textinput8 = findViewById(ViewIds.inputLabel8);
-        TextView textinput9 = findViewById(ViewIds.inputLabel9);
+        TextView textinput1 = findViewById(R.id.inputLabel1);
+        TextView textinput2 = findViewById(R.id.inputLabel2);
+        TextView textinput3 = findViewById(R.id.inputLabel3);
+        TextView textinput4 = findViewById(R.id.inputLabel4);
+        TextView textinput5 = findViewById(R.id.inputLabel5);
+        TextView textinput6 = findViewById(R.id.inputLabel6);
+        TextView textinput7 = findViewById(R.id.inputLabel7);
+        TextView textinput8 = findViewById(R.id.inputLabel8);
+        TextView textinput9 = findViewById(R.id.inputLabel9);
 
-        TextView textoutput1 = findViewById(ViewIds.outputText1);
-        TextView textoutput2 = findViewById(ViewIds.outputText2);
-        TextView textoutput3 = findViewById(ViewIds.outputText3);
-        TextView textoutput4 = findViewById(ViewIds.outputText4);
-        TextView textoutput5 = findViewById(ViewIds.outputText5);
-        TextView textoutput6 = findViewById(ViewIds.outputText6);
-        TextView textoutput7 = findViewById(ViewIds.outputText7);
-        TextView textoutput8 = findViewById(ViewIds.outputText8);
-        TextView textoutput9 = findViewById(ViewIds.outputText9);
-        TextView textoutput10 = findViewById(ViewIds.outputText10);
+        TextView textoutput1 = findViewById(R.id.outputText1);
+        TextView textoutput2 = findViewById(R.id.outputText2);
+        TextView textoutput3 = findViewById(R.id.outputText3);
+        TextView textoutput4 = findViewById(R.id.outputText4);
+        TextView textoutput5 = findViewById(R.id.outputText5);
+        TextView textoutput6 = findViewById(R.id.outputText6);
+        TextView textoutput7 = findViewById(R.id.outputText7);
+        TextView textoutput8 = findViewById(R.id.outputText8);
+        TextView textoutput9 = findViewById(R.id.outputText9);
+        TextView textoutput10 = findViewById(R.id.outputText10);
 
         //Setup the edit text input fields
-        EditText editinput1 = findViewById(ViewIds.inputField1);
-        EditText editinput2 = findViewById(ViewIds.inputField2);
-        EditText editinput3 = findViewById(ViewIds.inputField3);
-        EditText editinput4 = findViewById(ViewIds.inputField4);
-        EditText editinput5 = findViewById(ViewIds.inputField5);
-        EditText editinput6 = findViewById(ViewIds.inputField6);
-        EditText editinput7 = findViewById(ViewIds.inputField7);
-        EditText editinput8 = findViewById(ViewIds.inputField8);
-        EditText editinput9 = findViewById(ViewIds.inputField9);
+        EditText editinput1 = findViewById(R.id.inputField1);
+        EditText editinput2 = findViewById(R.id.inputField2);
+        EditText editinput3 = findViewById(R.id.inputField3);
+        EditText editinput4 = findViewById(R.id.inputField4);
+        EditText editinput5 = findViewById(R.id.inputField5);
+        EditText editinput6 = findViewById(R.id.inputField6);
+        EditText editinput7 = findViewById(R.id.inputField7);
+        EditText editinput8 = findViewById(R.id.inputField8);
+        EditText editinput9 = findViewById(R.id.inputField9);
 
         //Section header views
-        View labelinput = findViewById(ViewIds.labelInput);
-        View labeloutput = findViewById(ViewIds.labelOutput);
-        View labelmax = findViewById(ViewIds.labelMax);
-        View labelx = findViewById(ViewIds.labelX);
-        View labela = findViewById(ViewIds.labelA);
+        View labelinput = findViewById(R.id.labelInput);
+        View labeloutput = findViewById(R.id.labelOutput);
+        View labelmax = findViewById(R.id.labelMax);
+        View labelx = findViewById(R.id.labelX);
+        View labela = findViewById(R.id.labelA);
 
         // Every row is made visible first, so each case only has to hide the rows it does not use.
         // Rows hidden by an earlier call would otherwise stay hidden.
@@ -1112,36 +1108,36 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
     public void calculateResults(int loadType) {
 
         //Setup the text labels
-        TextView textinput1 = findViewById(ViewIds.inputLabel1);
-        TextView textinput2 = findViewById(ViewIds.inputLabel2);
-        TextView textinput3 = findViewById(ViewIds.inputLabel3);
-        TextView textinput4 = findViewById(ViewIds.inputLabel4);
-        TextView textinput5 = findViewById(ViewIds.inputLabel5);
-        TextView textinput6 = findViewById(ViewIds.inputLabel6);
-        TextView textinput7 = findViewById(ViewIds.inputLabel7);
-        TextView textinput8 = findViewById(ViewIds.inputLabel8);
-        TextView textinput9 = findViewById(ViewIds.inputLabel9);
-        TextView textoutput1 = findViewById(ViewIds.outputText1);
-        TextView textoutput2 = findViewById(ViewIds.outputText2);
-        TextView textoutput3 = findViewById(ViewIds.outputText3);
-        TextView textoutput4 = findViewById(ViewIds.outputText4);
-        TextView textoutput5 = findViewById(ViewIds.outputText5);
-        TextView textoutput6 = findViewById(ViewIds.outputText6);
-        TextView textoutput7 = findViewById(ViewIds.outputText7);
-        TextView textoutput8 = findViewById(ViewIds.outputText8);
-        TextView textoutput9 = findViewById(ViewIds.outputText9);
-        TextView textoutput10 = findViewById(ViewIds.outputText10);
+        TextView textinput1 = findViewById(R.id.inputLabel1);
+        TextView textinput2 = findViewById(R.id.inputLabel2);
+        TextView textinput3 = findViewById(R.id.inputLabel3);
+        TextView textinput4 = findViewById(R.id.inputLabel4);
+        TextView textinput5 = findViewById(R.id.inputLabel5);
+        TextView textinput6 = findViewById(R.id.inputLabel6);
+        TextView textinput7 = findViewById(R.id.inputLabel7);
+        TextView textinput8 = findViewById(R.id.inputLabel8);
+        TextView textinput9 = findViewById(R.id.inputLabel9);
+        TextView textoutput1 = findViewById(R.id.outputText1);
+        TextView textoutput2 = findViewById(R.id.outputText2);
+        TextView textoutput3 = findViewById(R.id.outputText3);
+        TextView textoutput4 = findViewById(R.id.outputText4);
+        TextView textoutput5 = findViewById(R.id.outputText5);
+        TextView textoutput6 = findViewById(R.id.outputText6);
+        TextView textoutput7 = findViewById(R.id.outputText7);
+        TextView textoutput8 = findViewById(R.id.outputText8);
+        TextView textoutput9 = findViewById(R.id.outputText9);
+        TextView textoutput10 = findViewById(R.id.outputText10);
 
         //Setup the edit text input fields
-        EditText editinput1 = findViewById(ViewIds.inputField1);
-        EditText editinput2 = findViewById(ViewIds.inputField2);
-        EditText editinput3 = findViewById(ViewIds.inputField3);
-        EditText editinput4 = findViewById(ViewIds.inputField4);
-        EditText editinput5 = findViewById(ViewIds.inputField5);
-        EditText editinput6 = findViewById(ViewIds.inputField6);
-        EditText editinput7 = findViewById(ViewIds.inputField7);
-        EditText editinput8 = findViewById(ViewIds.inputField8);
-        EditText editinput9 = findViewById(ViewIds.inputField9);
+        EditText editinput1 = findViewById(R.id.inputField1);
+        EditText editinput2 = findViewById(R.id.inputField2);
+        EditText editinput3 = findViewById(R.id.inputField3);
+        EditText editinput4 = findViewById(R.id.inputField4);
+        EditText editinput5 = findViewById(R.id.inputField5);
+        EditText editinput6 = findViewById(R.id.inputField6);
+        EditText editinput7 = findViewById(R.id.inputField7);
+        EditText editinput8 = findViewById(R.id.inputField8);
+        EditText editinput9 = findViewById(R.id.inputField9);
 
         // Every value starts at 0, so a field that is never parsed reads as 0. valueAtX holds the
         // piecewise result at x for cases 3, 7, 8, 11 and 13 to 17. It stays 0 when none of a

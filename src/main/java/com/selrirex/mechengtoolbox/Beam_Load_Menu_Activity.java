@@ -7,9 +7,6 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
-
 /**
  * Menu of 19 image buttons; each opens Beam_Load_Calc_Activity and passes its own load type
  * number, 1 to 19, as an int extra.
@@ -19,35 +16,35 @@ public class Beam_Load_Menu_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityBeamLoadMenu);
+        setContentView(R.layout.activity_beam_load_menu);
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that provides one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // references to the activity controls
-        ImageButton button1 = findViewById(ViewIds.beamLoadButton1);
+        ImageButton button1 = findViewById(R.id.beamLoadButton1);
         // The layout must contain all 19 button ids; a missing id leaves a null reference, and the
         // matching setOnClickListener call below then throws.
-        ImageButton button2 = findViewById(ViewIds.beamLoadButton2);
-        ImageButton button3 = findViewById(ViewIds.beamLoadButton3);
-        ImageButton button4 = findViewById(ViewIds.beamLoadButton4);
-        ImageButton button5 = findViewById(ViewIds.beamLoadButton5);
-        ImageButton button6 = findViewById(ViewIds.beamLoadButton6);
-        ImageButton button7 = findViewById(ViewIds.beamLoadButton7);
-        ImageButton button8 = findViewById(ViewIds.beamLoadButton8);
-        ImageButton button9 = findViewById(ViewIds.beamLoadButton9);
-        ImageButton button10 = findViewById(ViewIds.beamLoadButton10);
-        ImageButton button11 = findViewById(ViewIds.beamLoadButton11);
-        ImageButton button12 = findViewById(ViewIds.beamLoadButton12);
-        ImageButton button13 = findViewById(ViewIds.beamLoadButton13);
-        ImageButton button14 = findViewById(ViewIds.beamLoadButton14);
-        ImageButton button15 = findViewById(ViewIds.beamLoadButton15);
-        ImageButton button16 = findViewById(ViewIds.beamLoadButton16);
-        ImageButton button17 = findViewById(ViewIds.beamLoadButton17);
-        ImageButton button18 = findViewById(ViewIds.beamLoadButton18);
+        ImageButton button2 = findViewById(R.id.beamLoadButton2);
+        ImageButton button3 = findViewById(R.id.beamLoadButton3);
+        ImageButton button4 = findViewById(R.id.beamLoadButton4);
+        ImageButton button5 = findViewById(R.id.beamLoadButton5);
+        ImageButton button6 = findViewById(R.id.beamLoadButton6);
+        ImageButton button7 = findViewById(R.id.beamLoadButton7);
+        ImageButton button8 = findViewById(R.id.beamLoadButton8);
+        ImageButton button9 = findViewById(R.id.beamLoadButton9);
+        ImageButton button10 = findViewById(R.id.beamLoadButton10);
+        ImageButton button11 = findViewById(R.id.beamLoadButton11);
+        ImageButton button12 = findViewById(R.id.beamLoadButton12);
+        ImageButton button13 = findViewById(R.id.beamLoadButton13);
+        ImageButton button14 = findViewById(R.id.beamLoadButton14);
+        ImageButton button15 = findViewById(R.id.beamLoadButton15);
+        ImageButton button16 = findViewById(R.id.beamLoadButton16);
+        ImageButton button17 = findViewById(R.id.beamLoadButton17);
+        ImageButton button18 = findViewById(R.id.beamLoadButton18);
         // The link from button to load type exists only in the literal each listener passes:
         // button n always sends n.
-        ImageButton button19 = findViewById(ViewIds.beamLoadButton19);
+        ImageButton button19 = findViewById(R.id.beamLoadButton19);
 
 
         // attach listeners to the various load selection buttons

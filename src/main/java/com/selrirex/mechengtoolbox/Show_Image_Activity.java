@@ -9,13 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import resources.DrawableIds;
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.google.android.gms.ads.AdRequest;
 
-import ads.AdRequest;
-
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows one bundled drawable full screen, picked by the "image name" extra of the starting intent,
@@ -29,10 +25,10 @@ public class Show_Image_Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {//initilisation of the activity
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.activityShowImage);
+		setContentView(R.layout.activity_show_image);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		adView=(AdView)findViewById(ViewIds.adView);//reference to the Adview
+		adView=(AdView)findViewById(R.id.adView);//reference to the Adview
 
 		// Initialize ads in a background thread
 		final Show_Image_Activity activity = this;
@@ -40,12 +36,12 @@ public class Show_Image_Activity extends AppCompatActivity {
 		// request below is sent without waiting for setup to finish.
 		new Thread(() -> activity.initializeAds()).start();
 
-		AdRequest adRequest = new AdRequest.AdRequestBuilder().build();//request builder for the adview
+		AdRequest adRequest = new AdRequest.Builder().build();//request builder for the adview
 		
 		adView.loadAd(adRequest);//build and execute request
 		
 
-		ImageView imageview=(ImageView)findViewById(ViewIds.imageView);//view of the page
+		ImageView imageview=(ImageView)findViewById(R.id.imageView);//view of the page
 		BaseBundle extras = getIntent().getExtras(); 
 		// The caller must pass "image name", and the key, space included, must match the sender
 		// exactly.
@@ -57,121 +53,121 @@ public class Show_Image_Activity extends AppCompatActivity {
 			// Each name maps to the drawable of the same name. The checks do not stop early, but
 			// the names are distinct, so at most one matches. A name matching none leaves whatever
 			// image the layout sets.
-			imageview.setImageResource(DrawableIds.fvm1);
+			imageview.setImageResource(R.drawable.fvm1);
 		}
 		if (imagename.equals("formulas1")) {
-			imageview.setImageResource(DrawableIds.formulas1);
+			imageview.setImageResource(R.drawable.formulas1);
 		}
 		if (imagename.equals("fvm2")) {
-			imageview.setImageResource(DrawableIds.fvm2);
+			imageview.setImageResource(R.drawable.fvm2);
 		}
 		if (imagename.equals("formulas2")) {
-			imageview.setImageResource(DrawableIds.formulas2);
+			imageview.setImageResource(R.drawable.formulas2);
 		}
 		if (imagename.equals("fvm3")) {
-			imageview.setImageResource(DrawableIds.fvm3);
+			imageview.setImageResource(R.drawable.fvm3);
 		}
 		if (imagename.equals("formulas3")) {
-			imageview.setImageResource(DrawableIds.formulas3);
+			imageview.setImageResource(R.drawable.formulas3);
 		}
 		if (imagename.equals("fvm4")) {
-			imageview.setImageResource(DrawableIds.fvm4);
+			imageview.setImageResource(R.drawable.fvm4);
 		}
 		if (imagename.equals("formulas4")) {
-			imageview.setImageResource(DrawableIds.formulas4);
+			imageview.setImageResource(R.drawable.formulas4);
 		}
 		if (imagename.equals("fvm5")) {
-			imageview.setImageResource(DrawableIds.fvm5);
+			imageview.setImageResource(R.drawable.fvm5);
 		}
 		if (imagename.equals("formulas5")) {
-			imageview.setImageResource(DrawableIds.formulas5);
+			imageview.setImageResource(R.drawable.formulas5);
 		}
 		if (imagename.equals("fvm6")) {
-			imageview.setImageResource(DrawableIds.fvm6);
+			imageview.setImageResource(R.drawable.fvm6);
 		}
 		if (imagename.equals("formulas6")) {
-			imageview.setImageResource(DrawableIds.formulas6);
+			imageview.setImageResource(R.drawable.formulas6);
 		}
 		if (imagename.equals("fvm7")) {
-			imageview.setImageResource(DrawableIds.fvm7);
+			imageview.setImageResource(R.drawable.fvm7);
 		}
 		if (imagename.equals("formulas7")) {
-			imageview.setImageResource(DrawableIds.formulas7);
+			imageview.setImageResource(R.drawable.formulas7);
 		}
 		if (imagename.equals("fvm8")) {
-			imageview.setImageResource(DrawableIds.fvm8);
+			imageview.setImageResource(R.drawable.fvm8);
 		}
 		if (imagename.equals("formulas8")) {
-			imageview.setImageResource(DrawableIds.formulas8);
+			imageview.setImageResource(R.drawable.formulas8);
 		}
 		if (imagename.equals("fvm9")) {
-			imageview.setImageResource(DrawableIds.fvm9);
+			imageview.setImageResource(R.drawable.fvm9);
 		}
 		if (imagename.equals("formulas9")) {
-			imageview.setImageResource(DrawableIds.formulas9);
+			imageview.setImageResource(R.drawable.formulas9);
 		}
 		if (imagename.equals("fvm10")) {
-			imageview.setImageResource(DrawableIds.fvm10);
+			imageview.setImageResource(R.drawable.fvm10);
 		}
 		if (imagename.equals("formulas10")) {
-			imageview.setImageResource(DrawableIds.formulas10);
+			imageview.setImageResource(R.drawable.formulas10);
 		}
 		if (imagename.equals("fvm11")) {
-			imageview.setImageResource(DrawableIds.fvm11);
+			imageview.setImageResource(R.drawable.fvm11);
 		}
 		if (imagename.equals("formulas11")) {
-			imageview.setImageResource(DrawableIds.formulas11);
+			imageview.setImageResource(R.drawable.formulas11);
 		}
 		if (imagename.equals("fvm12")) {
-			imageview.setImageResource(DrawableIds.fvm12);
+			imageview.setImageResource(R.drawable.fvm12);
 		}
 		if (imagename.equals("formulas12")) {
-			imageview.setImageResource(DrawableIds.formulas12);
+			imageview.setImageResource(R.drawable.formulas12);
 		}
 		if (imagename.equals("fvm13")) {
-			imageview.setImageResource(DrawableIds.fvm13);
+			imageview.setImageResource(R.drawable.fvm13);
 		}
 		if (imagename.equals("formulas13")) {
-			imageview.setImageResource(DrawableIds.formulas13);
+			imageview.setImageResource(R.drawable.formulas13);
 		}
 		if (imagename.equals("fvm14")) {
-			imageview.setImageResource(DrawableIds.fvm14);
+			imageview.setImageResource(R.drawable.fvm14);
 		}
 		if (imagename.equals("formulas14")) {
-			imageview.setImageResource(DrawableIds.formulas14);
+			imageview.setImageResource(R.drawable.formulas14);
 		}
 		if (imagename.equals("fvm15")) {
-			imageview.setImageResource(DrawableIds.fvm15);
+			imageview.setImageResource(R.drawable.fvm15);
 		}
 		if (imagename.equals("formulas15")) {
-			imageview.setImageResource(DrawableIds.formulas15);
+			imageview.setImageResource(R.drawable.formulas15);
 		}
 		if (imagename.equals("fvm16")) {
-			imageview.setImageResource(DrawableIds.fvm16);
+			imageview.setImageResource(R.drawable.fvm16);
 		}
 		if (imagename.equals("formulas16")) {
-			imageview.setImageResource(DrawableIds.formulas16);
+			imageview.setImageResource(R.drawable.formulas16);
 		}
 		if (imagename.equals("fvm17")) {
-			imageview.setImageResource(DrawableIds.fvm17);
+			imageview.setImageResource(R.drawable.fvm17);
 		}
 		if (imagename.equals("formulas17")) {
-			imageview.setImageResource(DrawableIds.formulas17);
+			imageview.setImageResource(R.drawable.formulas17);
 		}
 		if (imagename.equals("fvm18")) {
-			imageview.setImageResource(DrawableIds.fvm18);
+			imageview.setImageResource(R.drawable.fvm18);
 		}
 		if (imagename.equals("formulas18")) {
-			imageview.setImageResource(DrawableIds.formulas18);
+			imageview.setImageResource(R.drawable.formulas18);
 		}
 		if (imagename.equals("fvm19")) {
-			imageview.setImageResource(DrawableIds.fvm19);
+			imageview.setImageResource(R.drawable.fvm19);
 		}
 		if (imagename.equals("formulas19")) {
-			imageview.setImageResource(DrawableIds.formulas19);
+			imageview.setImageResource(R.drawable.formulas19);
 		}
 		if (imagename.equals("legend")) {
-			imageview.setImageResource(DrawableIds.legend);
+			imageview.setImageResource(R.drawable.legend);
 		}
 
 	}
