@@ -20,10 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import d1.LayoutIds;
-import d1.ViewIds;
-
-import e1.ActivityInitializer;
+import util.ActivityInitializer;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -666,11 +663,11 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_fits_tolerances);
-        c0().r(true);
+        setContentView(R.layout.activity_fits_tolerances);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         new ActivityInitializer(this).initialize();
 
-        adView = (AdView) findViewById(ViewIds.fits_tolerances_bannerAd);
+        adView = (AdView) findViewById(R.id.fits_tolerances_bannerAd);
 
         // The ad request below is built and sent right after this thread starts, not after
         // initialization completes.
@@ -686,8 +683,8 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             unitIndex = 1;
         }
 
-        EditText nominalD = (EditText) findViewById(ViewIds.nominalD);
-        TextView unitTextTV = (TextView) findViewById(ViewIds.nominalUnitTextTV);
+        EditText nominalD = (EditText) findViewById(R.id.nominalD);
+        TextView unitTextTV = (TextView) findViewById(R.id.nominalUnitTextTV);
 
         if (unitIndex == 0) {
             unitScale = 1.0;
@@ -707,28 +704,28 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             unitTextTV.setText("in");
         }
 
-        Button calculateButton = (Button) findViewById(ViewIds.ftCalculateBTN);
-        TextView result = (TextView) findViewById(ViewIds.ResultTV);
+        Button calculateButton = (Button) findViewById(R.id.ftCalculateBTN);
+        TextView result = (TextView) findViewById(R.id.ResultTV);
 
 
-        holeGradeSpinner = (Spinner) findViewById(ViewIds.hole_grade_spinner);
+        holeGradeSpinner = (Spinner) findViewById(R.id.hole_grade_spinner);
         ArrayList<String> holeChoice = new ArrayList<>();
         holeChoice.addAll(Arrays.asList(holeGradeCodes));
         ArrayAdapter<String> holeGradeadapter = new ArrayAdapter<>(this,
-                LayoutIds.spinner_list_item_textview, holeChoice);
-        holeGradeadapter.setDropDownViewResource(LayoutIds.spinner_list_item_textview);
+                R.layout.spinner_list_item_textview, holeChoice);
+        holeGradeadapter.setDropDownViewResource(R.layout.spinner_list_item_textview);
         holeGradeSpinner.setAdapter(holeGradeadapter);
         // The listener stores the table for the chosen position. The spinner reports its initial
         // position 0 as a selection, which sets selectedHoleLimits to holeLimitsE6 before any user
         // choice.
         holeGradeSpinner.setOnItemSelectedListener(new HoleTableSpinnerListener());
 
-        shaftGradeSpinner = (Spinner) findViewById(ViewIds.shaft_grade_spinner);
+        shaftGradeSpinner = (Spinner) findViewById(R.id.shaft_grade_spinner);
         ArrayList<String> shaftChoice = new ArrayList<>();
         shaftChoice.addAll(Arrays.asList(shaftGradeCodes));
         ArrayAdapter<String> shaftGradeadapter = new ArrayAdapter<>(getApplicationContext(),
-                LayoutIds.spinner_list_item_textview, shaftChoice);
-        shaftGradeadapter.setDropDownViewResource(LayoutIds.spinner_list_item_textview);
+                R.layout.spinner_list_item_textview, shaftChoice);
+        shaftGradeadapter.setDropDownViewResource(R.layout.spinner_list_item_textview);
         shaftGradeSpinner.setAdapter(shaftGradeadapter);
         // The shaft listener likewise starts with shaftLimitsA12 for the initial position 0.
         shaftGradeSpinner.setOnItemSelectedListener(new ShaftTableSpinnerListener());

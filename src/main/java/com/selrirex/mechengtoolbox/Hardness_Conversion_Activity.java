@@ -17,11 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import startup.ActivityInitializer;
+import util.ActivityInitializer;
 
-import g0.g_2;
+import com.google.android.gms.ads.AdRequest;
 
-import m0.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -201,11 +201,11 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
     public final double convert_hv_mpa_coefficients[] = {3.12863420153614,	20.3076712256541};
 
 
-    private static void initializeSdk(b_2 initializationStatus) {
+    private static void initializeSdk(InitializationStatus initializationStatus) {
     }
 
     private void initAds() {
-        MobileAds.a(this, initializationStatus -> { initializeSdk(initializationStatus); });
+        MobileAds.initialize(this, initializationStatus -> { initializeSdk(initializationStatus); });
     }
 
     @Override
@@ -214,7 +214,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_hardness_conversion_layout);
-        c0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         new ActivityInitializer(this).initialize();
@@ -224,8 +224,8 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
         // made before it finishes.
         new Thread(() -> initAds()).start();
 
-        g_2 adRequest = new g_2.a_2().g();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
         spiner=(Spinner)findViewById(R.id.hardnessconversionspinner);
@@ -292,7 +292,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
     @Override
     public void onPause() {
         if (mAdView != null) {
-            mAdView.c();
+            mAdView.pause();
         }
         super.onPause();
     }
@@ -302,7 +302,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
     public void onResume() {
         super.onResume();
         if (mAdView != null) {
-            mAdView.d();
+            mAdView.resume();
         }
     }
 
@@ -310,7 +310,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
     @Override
     public void onDestroy() {
         if (mAdView != null) {
-            mAdView.a();
+            mAdView.destroy();
         }
         super.onDestroy();
     }

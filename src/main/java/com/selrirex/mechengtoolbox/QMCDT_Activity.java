@@ -18,10 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import resources.LayoutIds;
-import resources.ViewIds;
-
-import startup.ActivityInitializer;
+import util.ActivityInitializer;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -54,23 +51,23 @@ public class QMCDT_Activity extends AppCompatActivity {
     private AdView adView;
 
     // Set and support for Admod
-    private static void onAdsInitialized(m0.b_2 status) {
+    private static void onAdsInitialized(com.google.android.gms.ads.initialization.InitializationStatus status) {
         // Nothing to do once ads are initialized
     }
 
     private void initializeAds() {
-        MobileAds.a(this, status -> QMCDT_Activity.onAdsInitialized(status));
+        MobileAds.initialize(this, status -> QMCDT_Activity.onAdsInitialized(status));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityQmcdt);
-        c0().r(true);
+        setContentView(R.layout.activity_qmcdt);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         new ActivityInitializer(this).initialize();
 
         // Set the ads view
-        AdView banner = (AdView) findViewById(ViewIds.adView);
+        adView = (AdView) findViewById(R.id.adView);
 
         // Ads setup runs off the main thread
         QMCDT_Activity finalActivity = QMCDT_Activity.this;
@@ -84,7 +81,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         }).start();
 
         // Build an ad request and start loading the ad.
-        banner.b(new g0.g_2.a_2().g());
+        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         // Mode 0 is Context.MODE_PRIVATE. The file name and key must match those used wherever the
         // unit setting is saved.
@@ -93,17 +90,17 @@ public class QMCDT_Activity extends AppCompatActivity {
         metricUnits = settings.getBoolean("selectedUnit", true);
 
         // Defining
-        Button calculate = (Button) findViewById(ViewIds.calculate);
-        Button clear = (Button) findViewById(ViewIds.clear);
-        EditText mass = (EditText) findViewById(ViewIds.mass);
-        EditText specificHeat = (EditText) findViewById(ViewIds.specificHeat);
-        EditText temp1 = (EditText) findViewById(ViewIds.temp1);
-        EditText temp2 = (EditText) findViewById(ViewIds.temp2);
-        TextView massUnit = (TextView) findViewById(ViewIds.massUnit);
-        TextView specificHeatUnit = (TextView) findViewById(ViewIds.specificHeatUnit);
-        TextView temp1Unit = (TextView) findViewById(ViewIds.temp1Unit);
-        TextView temp2Unit = (TextView) findViewById(ViewIds.temp2Unit);
-        TextView qResult = (TextView) findViewById(ViewIds.qResult);
+        Button calculate = (Button) findViewById(R.id.calculate);
+        Button clear = (Button) findViewById(R.id.clear);
+        EditText mass = (EditText) findViewById(R.id.mass);
+        EditText specificHeat = (EditText) findViewById(R.id.specificHeat);
+        EditText temp1 = (EditText) findViewById(R.id.temp1);
+        EditText temp2 = (EditText) findViewById(R.id.temp2);
+        TextView massUnit = (TextView) findViewById(R.id.massUnit);
+        TextView specificHeatUnit = (TextView) findViewById(R.id.specificHeatUnit);
+        TextView temp1Unit = (TextView) findViewById(R.id.temp1Unit);
+        TextView temp2Unit = (TextView) findViewById(R.id.temp2Unit);
+        TextView qResult = (TextView) findViewById(R.id.qResult);
 
         // Units
         if (metricUnits == true) {
@@ -132,22 +129,22 @@ public class QMCDT_Activity extends AppCompatActivity {
         else specificHeat.setText(String.valueOf(selectedDensity));
 
         // Spinner 1
-        Spinner unitSpinner = (Spinner) findViewById(ViewIds.unitSpinner);
+        Spinner unitSpinner = (Spinner) findViewById(R.id.unitSpinner);
         ArrayList<String> unitList = new ArrayList<String>();
         unitList.addAll(Arrays.asList(basisNames));
-        ArrayAdapter unitAdapter = new ArrayAdapter(getApplicationContext(), LayoutIds.spinnerItem, unitList);
-        unitAdapter.setDropDownViewResource(LayoutIds.spinnerItem);
+        ArrayAdapter unitAdapter = new ArrayAdapter(getApplicationContext(), R.layout.spinner_item, unitList);
+        unitAdapter.setDropDownViewResource(R.layout.spinner_item);
         unitSpinner.setAdapter(unitAdapter);
         // Setting the adapter makes the spinner report its first item once layout happens, so this
         // listener runs with position 0 without any user action.
         unitSpinner.setOnItemSelectedListener(new UnitSpinnerListener());
 
         // Spinner 2
-        Spinner substanceSpinner = (Spinner) findViewById(ViewIds.substanceSpinner);
+        Spinner substanceSpinner = (Spinner) findViewById(R.id.substanceSpinner);
         ArrayList<String> substanceList = new ArrayList<String>();
         substanceList.addAll(Arrays.asList(substanceNames));
-        ArrayAdapter substanceAdapter = new ArrayAdapter(getApplicationContext(), LayoutIds.spinnerItem, substanceList);
-        substanceAdapter.setDropDownViewResource(LayoutIds.spinnerItem);
+        ArrayAdapter substanceAdapter = new ArrayAdapter(getApplicationContext(), R.layout.spinner_item, substanceList);
+        substanceAdapter.setDropDownViewResource(R.layout.spinner_item);
         substanceSpinner.setAdapter(substanceAdapter);
         // This spinner also reports position 0 on first layout, which rewrites the specific heat
         // field from index 0 of the arrays.
@@ -233,7 +230,7 @@ public class QMCDT_Activity extends AppCompatActivity {
     public void onDestroy() {
         // Destroy the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -243,7 +240,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         // The ad is paused before the superclass pause, and in onResume it is resumed only after
         // the superclass resume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -252,7 +249,7 @@ public class QMCDT_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -261,7 +258,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-            TextView massUnit = (TextView) findViewById(ViewIds.massUnit);
+            TextView massUnit = (TextView) findViewById(R.id.massUnit);
             // basisIndex is read when Calculate is pressed, so switching between Mass and Mass
             // Flow changes both the label and which result format is used. Position 0 is "Mass"
             // and 1 is "Mass Flow", following basisNames.
@@ -305,7 +302,7 @@ public class QMCDT_Activity extends AppCompatActivity {
             // Clear empties the field, and it is refilled only when a substance is selected again.
             selectedSpecificHeat = specificHeats[position];
             selectedDensity = densities [position];
-            EditText specificHeat = (EditText) findViewById(ViewIds.specificHeat);
+            EditText specificHeat = (EditText) findViewById(R.id.specificHeat);
             // In the imperial system the field is filled from densities rather than specificHeats,
             // and it sits under the " BTU/lbm.°F" label set in onCreate.
             if (unitSystem == 0)

@@ -14,12 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
-import resources.LayoutIds;
-import resources.ViewIds;
-
 import util.ActivityInitializer;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.text.DecimalFormat;
 
@@ -41,27 +38,27 @@ public class Torque_Power_Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {//initialization of the activity
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.activityTorquePower);
+		setContentView(R.layout.activity_torque_power);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		new ActivityInitializer(this).initialize();
 			
-		adView=(AdView)findViewById(ViewIds.adView);//reference to the Adview
+		adView=(AdView)findViewById(R.id.adView);//reference to the Adview
 
-		AdRequest adRequest = new AdRequest.AdRequestBuilder().build();//request builder for the adview
+		AdRequest adRequest = new AdRequest.Builder().build();//request builder for the adview
 		
 		adView.loadAd(adRequest);//build and execute request
 		
-		final Button calculateButton = (Button)findViewById(ViewIds.calculateButton);
-		final Button showformulaButton = (Button)findViewById(ViewIds.showFormulaButton);
-		final EditText PowerInput = (EditText)findViewById(ViewIds.powerInput);
-		final EditText TorqueInput = (EditText)findViewById(ViewIds.torqueInput);
-		final EditText SpeedInput = (EditText)findViewById(ViewIds.speedInput);
-		final EditText RadiusInput = (EditText)findViewById(ViewIds.radiusInput);
+		final Button calculateButton = (Button)findViewById(R.id.calculateButton);
+		final Button showformulaButton = (Button)findViewById(R.id.showFormulaButton);
+		final EditText PowerInput = (EditText)findViewById(R.id.powerInput);
+		final EditText TorqueInput = (EditText)findViewById(R.id.torqueInput);
+		final EditText SpeedInput = (EditText)findViewById(R.id.speedInput);
+		final EditText RadiusInput = (EditText)findViewById(R.id.radiusInput);
 		
-		final TextView Power_Unit_Text = (TextView)findViewById(ViewIds.powerUnitText);
-		final TextView Torque_Unit_Text = (TextView)findViewById(ViewIds.torqueUnitText);
-		final TextView Radius_Unit_Text = (TextView)findViewById(ViewIds.radiusUnitText);
+		final TextView Power_Unit_Text = (TextView)findViewById(R.id.powerUnitText);
+		final TextView Torque_Unit_Text = (TextView)findViewById(R.id.torqueUnitText);
+		final TextView Radius_Unit_Text = (TextView)findViewById(R.id.radiusUnitText);
 		
 		final SharedPreferences Settings = getSharedPreferences("SettingFile", 0);
 
@@ -179,7 +176,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 		
 		// Reset clears only power, torque and speed. The radius input and the force result keep
 		// their contents.
-		Button resetButton = (Button)findViewById(ViewIds.resetButton);//reset the activity to default items
+		Button resetButton = (Button)findViewById(R.id.resetButton);//reset the activity to default items
 		
 				resetButton.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -198,7 +195,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 
 			@Override
 			public void onClick(View v) {
-				TextView forceresult = (TextView)findViewById(ViewIds.forceResult);//reference to the output textview
+				TextView forceresult = (TextView)findViewById(R.id.forceResult);//reference to the output textview
 				String forceunit="";
 				switch (unitSystem){
 					case 0:
