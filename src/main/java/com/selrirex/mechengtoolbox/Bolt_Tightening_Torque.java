@@ -15,9 +15,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import res.LayoutIds;
-import res.ViewIds;
-
 import util.ActivityInitializer;
 
 import java.text.DecimalFormat;
@@ -137,7 +134,7 @@ public class Bolt_Tightening_Torque extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityBoltTightening);
+        setContentView(R.layout.activity_bolt_tightening);
         // set action bar back button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -147,7 +144,7 @@ public class Bolt_Tightening_Torque extends AppCompatActivity {
 
 
         // Access the activity's AdView
-        adView = findViewById(ViewIds.adView);
+        adView = findViewById(R.id.adView);
 
         // Initialize Mobile Ads SDK in a separate thread
         new Thread(() -> initMobileAds()).start();
@@ -160,23 +157,23 @@ public class Bolt_Tightening_Torque extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Refs to controls from the xml
-        Spinner sizeSpinner = findViewById(ViewIds.sizeSpinner);
-        Spinner gradeSpinner = findViewById(ViewIds.gradeSpinner);
-        Spinner finishSpinner = findViewById(ViewIds.finishSpinner);
-        Button calculateButton = findViewById(ViewIds.calculateButton);
+        Spinner sizeSpinner = findViewById(R.id.sizeSpinner);
+        Spinner gradeSpinner = findViewById(R.id.gradeSpinner);
+        Spinner finishSpinner = findViewById(R.id.finishSpinner);
+        Button calculateButton = findViewById(R.id.calculateButton);
         // Captured by the click listener below, so it must stay effectively final.
-        TextView resultText = findViewById(ViewIds.resultText);
+        TextView resultText = findViewById(R.id.resultText);
 
         // initialize list of size selections for the spinner
         ArrayList<String> sizeNamesList = new ArrayList<String>();
         sizeNamesList.addAll(Arrays.asList(sizeNames));
 
         // initialize array adapter using the array list
-        ArrayAdapter<String> sizeAdapter = new ArrayAdapter<String>(this, LayoutIds.spinnerItem, sizeNamesList);
+        ArrayAdapter<String> sizeAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, sizeNamesList);
 
         // The adapters are built from the same arrays the listeners index, so a spinner position
         // is a valid index into the value arrays while their lengths match.
-        sizeAdapter.setDropDownViewResource(LayoutIds.spinnerItem);
+        sizeAdapter.setDropDownViewResource(R.layout.spinner_item);
 
         sizeSpinner.setAdapter(sizeAdapter);
         sizeSpinner.setOnItemSelectedListener(new SizeListener());
@@ -186,9 +183,9 @@ public class Bolt_Tightening_Torque extends AppCompatActivity {
         gradeNamesList.addAll(Arrays.asList(gradeNames));
 
         // initialize array adapter using the array list
-        ArrayAdapter<String> gradeAdapter = new ArrayAdapter<String>(this, LayoutIds.spinnerItem, gradeNamesList);
+        ArrayAdapter<String> gradeAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, gradeNamesList);
 
-        gradeAdapter.setDropDownViewResource(LayoutIds.spinnerItem);
+        gradeAdapter.setDropDownViewResource(R.layout.spinner_item);
 
         gradeSpinner.setAdapter(gradeAdapter);
         gradeSpinner.setOnItemSelectedListener(new GradeListener());
@@ -197,9 +194,9 @@ public class Bolt_Tightening_Torque extends AppCompatActivity {
         ArrayList<String> finishList = new ArrayList<>();
         finishList.addAll(Arrays.asList(finishNames));
         // initialize array adapter using the array list
-        ArrayAdapter<String> finishAdapter = new ArrayAdapter<String>(this, LayoutIds.spinnerItem, finishList);
+        ArrayAdapter<String> finishAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, finishList);
 
-        finishAdapter.setDropDownViewResource(LayoutIds.spinnerItem);
+        finishAdapter.setDropDownViewResource(R.layout.spinner_item);
 
         finishSpinner.setAdapter(finishAdapter);
         finishSpinner.setOnItemSelectedListener(new FinishListener());

@@ -18,12 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import d1.LayoutIds;
-import d1.ViewIds;
+import util.ActivityInitializer;
 
-import e1.ActivityInitializer;
-
-import g0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -54,22 +51,22 @@ public class Electrical_Power_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.electrical_power_layout);// Set the content view from the XML layout
-        c0().r(true);  // Configure the action bar
+        setContentView(R.layout.electrical_power_layout);// Set the content view from the XML layout
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);  // Configure the action bar
         new ActivityInitializer(this).initialize();
-        adView = findViewById(ViewIds.adView); // Get banner ad object from the XML layout file
+        adView = findViewById(R.id.adView); // Get banner ad object from the XML layout file
         // The ad request below goes out without waiting for this initialization to finish.
         new Thread(() -> initAds()).start();  // Initialize the Google Mobile Ads SDK on a background thread
         AdRequest adRequest = new AdRequest.Builder().build(); // Create an ad request
         adView.loadAd(adRequest); // Start loading the ad in the background
         // Link the objects with their respective ID located in the XML layout
-        EditText txtPower = (EditText) findViewById(ViewIds.txtPower);
-        EditText txtCurrent = (EditText) findViewById(ViewIds.txtCurrent);
-        EditText txtVoltage = (EditText) findViewById(ViewIds.txtVoltage);
-        EditText txtPowerFactor = (EditText) findViewById(ViewIds.txtPowerFactor);
-        Spinner spnMode = (Spinner) findViewById(ViewIds.spnMode);
-        Button btnCalc = (Button) findViewById(ViewIds.btnCalc);
-        Button btnClear = (Button) findViewById(ViewIds.btnClear);
+        EditText txtPower = (EditText) findViewById(R.id.txtPower);
+        EditText txtCurrent = (EditText) findViewById(R.id.txtCurrent);
+        EditText txtVoltage = (EditText) findViewById(R.id.txtVoltage);
+        EditText txtPowerFactor = (EditText) findViewById(R.id.txtPowerFactor);
+        Spinner spnMode = (Spinner) findViewById(R.id.spnMode);
+        Button btnCalc = (Button) findViewById(R.id.btnCalc);
+        Button btnClear = (Button) findViewById(R.id.btnClear);
         // Captured once from the power field, so all four fields are restored to this one color.
         defaultTextColor = txtPower.getTextColors().getDefaultColor(); // Set the default text color
         // Matches the spinner's first entry until the spinner reports its initial selection.
@@ -78,9 +75,9 @@ public class Electrical_Power_Activity extends AppCompatActivity {
         // to the spinner.
         ArrayList spnrList = new ArrayList<>();
         spnrList.addAll(Arrays.asList(modeNames));
-        ArrayAdapter spinnerAdapter = new ArrayAdapter<>(getApplicationContext(), LayoutIds.custom_spinner_layout, spnrList);
+        ArrayAdapter spinnerAdapter = new ArrayAdapter<>(getApplicationContext(), R.layout.custom_spinner_layout, spnrList);
         // Specify the layout to use when the list of choices appears
-        spinnerAdapter.setDropDownViewResource(LayoutIds.custom_spinner_layout);
+        spinnerAdapter.setDropDownViewResource(R.layout.custom_spinner_layout);
         spnMode.setAdapter(spinnerAdapter); // Apply the adapter to the spinner object
         spnMode.setOnItemSelectedListener(new ModeSpinnerListener()); // Set the mode spinner listener
         //Set the calculate button listener
@@ -254,9 +251,9 @@ public class Electrical_Power_Activity extends AppCompatActivity {
          * calls this for its initial selection.
          */
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            EditText txtPowerFactor = (EditText) findViewById(ViewIds.txtPowerFactor);//cos(fi) text view
-            TextView txtDesc = (TextView) findViewById(ViewIds.txtDesc);  //Description
-            TextView txtEquation = (TextView) findViewById(ViewIds.txtEquation);  //Equation
+            EditText txtPowerFactor = (EditText) findViewById(R.id.txtPowerFactor);//cos(fi) text view
+            TextView txtDesc = (TextView) findViewById(R.id.txtDesc);  //Description
+            TextView txtEquation = (TextView) findViewById(R.id.txtEquation);  //Equation
             selectedMode = position;  //change selected mode
             switch (position) {
                 case 0:

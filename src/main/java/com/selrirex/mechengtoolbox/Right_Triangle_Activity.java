@@ -18,14 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import util.ActivityInitializer;
 
-import helpers.ActivityInitializer;
+import com.google.android.gms.ads.AdRequest;
 
-import g0.AdRequest;
-
-import m0.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -70,49 +67,49 @@ public class Right_Triangle_Activity extends AppCompatActivity {
     }
 
     private void initMobileAds() {
-        MobileAds.a(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.rightTriangle);
-        c0().r(true);
+        setContentView(R.layout.right_triangle);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ActivityInitializer initializer = new ActivityInitializer(this);
         initializer.initialize();
         // Enable Banner Ads
-        adView = findViewById(ViewIds.adView);
+        adView = findViewById(R.id.adView);
         // initMobileAds runs on its own thread so onCreate does not wait on it.
         Thread mobileAdsThread = new Thread(() -> initMobileAds());
         mobileAdsThread.start();
-        AdRequest adRequest = new AdRequest.Builder().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // We get all the ids we need
-        final Spinner angleSpinner = findViewById(ViewIds.angleSpinner);
-        final Spinner functionSpinner = findViewById(ViewIds.functionSpinner);
+        final Spinner angleSpinner = findViewById(R.id.angleSpinner);
+        final Spinner functionSpinner = findViewById(R.id.functionSpinner);
 
         final List<String> angleList = new ArrayList<>();
         final List<String> functionList = new ArrayList<>();
 
 
         angleList.addAll(Arrays.asList(angleUnitNames));
-        ArrayAdapter<String> angleAdapter = new ArrayAdapter<String> (getApplicationContext(), LayoutIds.spinnerItem, angleList);
-        angleAdapter.setDropDownViewResource(LayoutIds.spinnerItem);
+        ArrayAdapter<String> angleAdapter = new ArrayAdapter<String> (getApplicationContext(), R.layout.spinner_item, angleList);
+        angleAdapter.setDropDownViewResource(R.layout.spinner_item);
         angleSpinner.setAdapter(angleAdapter);
         angleSpinner.setOnItemSelectedListener(new AngleUnitSelectionListener());
 
         functionList.addAll(Arrays.asList(functionNames));
-        ArrayAdapter<String> functionAdapter = new ArrayAdapter<String> (getApplicationContext(), LayoutIds.spinnerItem, functionList);
-        functionAdapter.setDropDownViewResource(LayoutIds.spinnerItem);
+        ArrayAdapter<String> functionAdapter = new ArrayAdapter<String> (getApplicationContext(), R.layout.spinner_item, functionList);
+        functionAdapter.setDropDownViewResource(R.layout.spinner_item);
         functionSpinner.setAdapter(functionAdapter);
         functionSpinner.setOnItemSelectedListener(new FunctionSelectionListener());
 
-        final Button calculateButton = findViewById(ViewIds.calculateButton);
-        final Button clearButton = findViewById(ViewIds.clearButton);
-        final EditText oppositeText = findViewById(ViewIds.oppositeText);
-        final EditText adjacentText = findViewById(ViewIds.adjacentText);
-        final EditText hypotenuseText = findViewById(ViewIds.hypotenuseText);
-        final EditText angleText = findViewById(ViewIds.angleText);
+        final Button calculateButton = findViewById(R.id.calculateButton);
+        final Button clearButton = findViewById(R.id.clearButton);
+        final EditText oppositeText = findViewById(R.id.oppositeText);
+        final EditText adjacentText = findViewById(R.id.adjacentText);
+        final EditText hypotenuseText = findViewById(R.id.hypotenuseText);
+        final EditText angleText = findViewById(R.id.angleText);
         // Captured once so the red result colour can be reverted on the next calculation or on
         // clear.
         defaultTextColor = oppositeText.getTextColors().getDefaultColor();
@@ -256,9 +253,9 @@ public class Right_Triangle_Activity extends AppCompatActivity {
             }
         });
         // Function Calculation
-        final Button resultButton = findViewById(ViewIds.resultButton);
-        final EditText valueUserText = findViewById(ViewIds.valueUserText);
-        final TextView resultText = findViewById(ViewIds.resultText);
+        final Button resultButton = findViewById(R.id.resultButton);
+        final EditText valueUserText = findViewById(R.id.valueUserText);
+        final TextView resultText = findViewById(R.id.resultText);
         // Calculate button
         resultButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +336,7 @@ public class Right_Triangle_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -347,7 +344,7 @@ public class Right_Triangle_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -356,7 +353,7 @@ public class Right_Triangle_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     public class AngleUnitSelectionListener implements AdapterView.OnItemSelectedListener {

@@ -15,14 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import util.ActivityInitializer;
 
-import helpers.ActivityInitializer;
+import com.google.android.gms.ads.AdRequest;
 
-import g0.AdRequest;
-
-import m0.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.text.DecimalFormat;
 
@@ -46,35 +43,35 @@ public class Shaft_Size_Activity extends AppCompatActivity {
     }
 
     private void initMobileAds() {
-        MobileAds.a(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.shaftSize);
-        c0().r(true);
+        setContentView(R.layout.shaft_size);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ActivityInitializer initializer = new ActivityInitializer(this);
         initializer.initialize();
         // Enable Banner Ads
-        adView = findViewById(ViewIds.adView);
+        adView = findViewById(R.id.adView);
         Thread mobileAdsThread = new Thread(() -> initMobileAds());
         mobileAdsThread.start();
-        AdRequest adRequest = new AdRequest.Builder().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Get the unit system from settings
         SharedPreferences settings = getSharedPreferences("SettingFile", 0);
         metricUnits = settings.getBoolean("selectedUnit", true);
         // We get all the ids we need
-        final TextView powerUserUnit = findViewById(ViewIds.powerUserUnit);
-        final TextView allowableStressUnit = findViewById(ViewIds.allowableStressUnit);
-        final Button calculateButton = findViewById(ViewIds.calculateButton);
-        final Button clearButton = findViewById(ViewIds.clearButton);
-        final EditText powerUserText = findViewById(ViewIds.powerUserText);
-        final EditText rpmUserText = findViewById(ViewIds.rpmUserText);
-        final EditText tensileStrengthUserText = findViewById(ViewIds.tensileStrengthUserText);
-        final EditText factorOfSafetyUserText = findViewById(ViewIds.factorOfSafetyUserText);
-        final TextView diameterResultText = findViewById(ViewIds.diameterResultText);
+        final TextView powerUserUnit = findViewById(R.id.powerUserUnit);
+        final TextView allowableStressUnit = findViewById(R.id.allowableStressUnit);
+        final Button calculateButton = findViewById(R.id.calculateButton);
+        final Button clearButton = findViewById(R.id.clearButton);
+        final EditText powerUserText = findViewById(R.id.powerUserText);
+        final EditText rpmUserText = findViewById(R.id.rpmUserText);
+        final EditText tensileStrengthUserText = findViewById(R.id.tensileStrengthUserText);
+        final EditText factorOfSafetyUserText = findViewById(R.id.factorOfSafetyUserText);
+        final TextView diameterResultText = findViewById(R.id.diameterResultText);
 
         if (metricUnits){
             unitSystem = 0;
@@ -160,7 +157,7 @@ public class Shaft_Size_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -168,7 +165,7 @@ public class Shaft_Size_Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -177,7 +174,7 @@ public class Shaft_Size_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }
