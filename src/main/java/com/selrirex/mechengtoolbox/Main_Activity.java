@@ -19,11 +19,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import d1.LayoutIds;
-import d1.MenuIds;
-import d1.ViewIds;
-
-import g0.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Home screen. It sets up the banner ad, writes default settings on first run, keeps the
@@ -40,13 +36,13 @@ public class Main_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.main_layout);  //Set the content view from the XML layout
-        adView = findViewById(ViewIds.adView); // Get banner ad object from the XML layout file
+        setContentView(R.layout.main_layout);  //Set the content view from the XML layout
+        adView = findViewById(R.id.adView); // Get banner ad object from the XML layout file
         // The ad is requested right after this without waiting for initialization to complete.
         new Thread(() -> initAds()).start();  // Initialize the Google Mobile Ads SDK on a background thread
         AdRequest adRequest = new AdRequest.Builder().build(); // Create an ad request
         adView.loadAd(adRequest); // Start loading the ad in the background
-        final SwitchCompat switchUnit = (SwitchCompat) findViewById(ViewIds.switchUnit); //unit switch
+        final SwitchCompat switchUnit = (SwitchCompat) findViewById(R.id.switchUnit); //unit switch
         // The name "SettingFile" and the keys below are shared with any screen that reads these
         // settings. Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences setting = getSharedPreferences("SettingFile", 0); //the SharedPreferences object for storing unit settings and other settings
@@ -98,7 +94,7 @@ public class Main_Activity extends AppCompatActivity {
                 editor.commit();
             }
         });
-        ((Button) findViewById(ViewIds.btnPro)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findViewById(R.id.btnPro)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new AlertDialog.Builder(Main_Activity.this).setTitle("Confirmation")
@@ -119,18 +115,18 @@ public class Main_Activity extends AppCompatActivity {
                         .setIcon(android.R.drawable.ic_dialog_alert).show();  // show the dialog
             }
         });
-        final Button btnUnitConverterMenu = (Button) findViewById(ViewIds.btnUnitConverterMenu);
-        final Button btnBeamLoadMenu = (Button) findViewById(ViewIds.btnBeamLoadMenu);
-        final Button btnFits = (Button) findViewById(ViewIds.btnFits);
-        final Button btnHardness = (Button) findViewById(ViewIds.btnHardness);
-        final Button btnMaterials = (Button) findViewById(ViewIds.btnMaterials);
-        final Button btnPipeSizes = (Button) findViewById(ViewIds.btnPipeSizes);
-        final Button btnQMCDT = (Button) findViewById(ViewIds.btnQMCDT);
-        final Button btnTorquePower = (Button) findViewById(ViewIds.btnTorquePower);
-        final Button btnShaftSizes = (Button) findViewById(ViewIds.btnShaftSizes);
-        final Button btnBolts = (Button) findViewById(ViewIds.btnBolts);
-        final Button btnRightTriangle = (Button) findViewById(ViewIds.btnRightTriangle); //Right triangle
-        final Button btnElectrical = (Button) findViewById(ViewIds.btnElectrical); //Electrical power
+        final Button btnUnitConverterMenu = (Button) findViewById(R.id.btnUnitConverterMenu);
+        final Button btnBeamLoadMenu = (Button) findViewById(R.id.btnBeamLoadMenu);
+        final Button btnFits = (Button) findViewById(R.id.btnFits);
+        final Button btnHardness = (Button) findViewById(R.id.btnHardness);
+        final Button btnMaterials = (Button) findViewById(R.id.btnMaterials);
+        final Button btnPipeSizes = (Button) findViewById(R.id.btnPipeSizes);
+        final Button btnQMCDT = (Button) findViewById(R.id.btnQMCDT);
+        final Button btnTorquePower = (Button) findViewById(R.id.btnTorquePower);
+        final Button btnShaftSizes = (Button) findViewById(R.id.btnShaftSizes);
+        final Button btnBolts = (Button) findViewById(R.id.btnBolts);
+        final Button btnRightTriangle = (Button) findViewById(R.id.btnRightTriangle); //Right triangle
+        final Button btnElectrical = (Button) findViewById(R.id.btnElectrical); //Electrical power
         // Each tool button below opens its own screen. None of them pass extras.
         btnUnitConverterMenu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +217,7 @@ public class Main_Activity extends AppCompatActivity {
     // Inflate the options menu
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(MenuIds.main_menu, menu); //inflate the menu XML layout
+        getMenuInflater().inflate(R.menu.main_menu, menu); //inflate the menu XML layout
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -230,10 +226,10 @@ public class Main_Activity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
         int _id = item.getItemId();  //get the ID of the selected item
-        if (_id == ViewIds.menuAbout) {  //if about button is clicked
+        if (_id == R.id.menuAbout) {  //if about button is clicked
             startActivity(new Intent(getApplicationContext(), About_Activity.class));
             return true;
-        } else if (_id == ViewIds.menuSettings) {  //if settings option is clicked
+        } else if (_id == R.id.menuSettings) {  //if settings option is clicked
             startActivity(new Intent(getApplicationContext(), Settings_Activity.class));
             return true;
         }
