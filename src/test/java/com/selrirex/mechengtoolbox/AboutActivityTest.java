@@ -22,7 +22,7 @@ public class AboutActivityTest {
         about.findViewById(R.id.aboutButton).performClick();
 
         Intent up = shadowOf(about).getNextStartedActivity();
-        assertEquals("com.selrirex.mechengtoolbox.Main_Activity", up.getComponent().getClassName());
+        assertEquals(Main_Activity.class.getName(), up.getComponent().getClassName());
         assertTrue(about.isFinishing());
     }
 }
