@@ -1,14 +1,13 @@
 package com.selrirex.mechengtoolbox;
 
+import static com.selrirex.mechengtoolbox.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +22,13 @@ public class BeamLoadTest {
         return new Intent(RuntimeEnvironment.getApplication(), Beam_Load_Calc_Activity.class).putExtra("load type", loadType);
     }
 
-    private static String text(Beam_Load_Calc_Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Types the values into the input fields in order and presses Calculate. */
     private static void calculate(Beam_Load_Calc_Activity activity, String... values) {
         int[] fields = {R.id.inputField1, R.id.inputField2, R.id.inputField3, R.id.inputField4, R.id.inputField5};
         for (int i = 0; i < values.length; i++) {
-            ((EditText) activity.findViewById(fields[i])).setText(values[i]);
+            type(activity, fields[i], values[i]);
         }
-        shadowOf(activity).setCurrentFocus(activity.findViewById(R.id.inputField1));
-        activity.findViewById(R.id.calculateButton).performClick();
+        press(activity, R.id.calculateButton, R.id.inputField1);
     }
 
     @Test
@@ -64,8 +58,7 @@ public class BeamLoadTest {
 
     @Test
     public void loadTypeOneComputesInImperial() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SettingFile", Context.MODE_PRIVATE).edit()
-                .putBoolean("selectedUnit", false).commit();
+        metric(false);
         Beam_Load_Calc_Activity activity = Robolectric.buildActivity(Beam_Load_Calc_Activity.class, calculator(1)).setup().get();
         assertEquals("lbf/in", ((EditText) activity.findViewById(R.id.inputField1)).getHint().toString());
 

@@ -1,5 +1,6 @@
 package com.selrirex.mechengtoolbox;
 
+import static com.selrirex.mechengtoolbox.Screen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -31,9 +31,9 @@ public class SettingsActivityTest {
         Settings_Activity activity = Robolectric.setupActivity(Settings_Activity.class);
         assertTrue(((CheckBox) activity.findViewById(R.id.fixedCheck)).isChecked());
         assertFalse(((CheckBox) activity.findViewById(R.id.engineeringCheck)).isChecked());
-        assertEquals("Number of decimals = 9", ((TextView) activity.findViewById(R.id.fixedNum)).getText().toString());
-        assertEquals("Number of decimals = 6", ((TextView) activity.findViewById(R.id.engineeringNum)).getText().toString());
-        assertEquals("Metric", ((SwitchCompat) activity.findViewById(R.id.unitSwitch)).getText().toString());
+        assertEquals("Number of decimals = 9", text(activity, R.id.fixedNum));
+        assertEquals("Number of decimals = 6", text(activity, R.id.engineeringNum));
+        assertEquals("Metric", text(activity, R.id.unitSwitch));
     }
 
     @Test
@@ -44,9 +44,9 @@ public class SettingsActivityTest {
         assertFalse(((CheckBox) activity.findViewById(R.id.fixedCheck)).isChecked());
         assertTrue(((CheckBox) activity.findViewById(R.id.engineeringCheck)).isChecked());
         assertFalse(activity.findViewById(R.id.fixedSeek).isEnabled());
-        assertEquals("Number of decimals = 3", ((TextView) activity.findViewById(R.id.fixedNum)).getText().toString());
-        assertEquals("Number of decimals = 4", ((TextView) activity.findViewById(R.id.engineeringNum)).getText().toString());
-        assertEquals("Imperial", ((SwitchCompat) activity.findViewById(R.id.unitSwitch)).getText().toString());
+        assertEquals("Number of decimals = 3", text(activity, R.id.fixedNum));
+        assertEquals("Number of decimals = 4", text(activity, R.id.engineeringNum));
+        assertEquals("Imperial", text(activity, R.id.unitSwitch));
     }
 
     @Test
@@ -77,8 +77,8 @@ public class SettingsActivityTest {
         ((SeekBar) activity.findViewById(R.id.engineeringSeek)).setProgress(2);
         SwitchCompat unit = activity.findViewById(R.id.unitSwitch);
         unit.setChecked(false);
-        assertEquals("Number of decimals = 24", ((TextView) activity.findViewById(R.id.fixedNum)).getText().toString());
-        assertEquals("Number of decimals = 2", ((TextView) activity.findViewById(R.id.engineeringNum)).getText().toString());
+        assertEquals("Number of decimals = 24", text(activity, R.id.fixedNum));
+        assertEquals("Number of decimals = 2", text(activity, R.id.engineeringNum));
         assertEquals("Imperial", unit.getText().toString());
 
         controller.pause();
