@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,6 +83,15 @@ public class MainActivityTest {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), started(activity));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void toolButtonsShowOnAPhoneSizedScreen() {
+        Main_Activity activity = Robolectric.buildActivity(Main_Activity.class).setup().visible().get();
+        Rect shown = new Rect();
+        assertTrue(activity.findViewById(R.id.btnUnitConverterMenu).getGlobalVisibleRect(shown));
+        assertTrue(shown.height() > 0);
     }
 
     @Test

@@ -1,12 +1,13 @@
-// Stand-in for the Google Mobile Ads banner view, which is not served here: an empty view that
-// takes a place in layouts and accepts the calls the screens make. It shows and fetches nothing.
+// Stand-in for the Google Mobile Ads banner view, which is not served here: an empty view group that
+// wraps its (absent) content, so it takes no room in layouts, and accepts the calls the screens make.
+// It shows and fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
