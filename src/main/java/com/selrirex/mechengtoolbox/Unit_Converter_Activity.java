@@ -46,8 +46,9 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 	/**
 	 * Converts the value entered for row select into every unit. Ratio rows get
 	 * selectedUnit·unitValues[i]/unitValues[select]; e.g. with unitValues {1, 100}, entering 5 in
-	 * row 1 gives 0.05 in row 0. Entries of unitValues must be nonzero. Position 63 uses fixed
-	 * formulas instead, since its units differ by an offset as well as a factor.
+	 * row 1 gives 0.05 in row 0. At positions 31, 33 and 34 the reciprocal rows get
+	 * unitValues[i]·unitValues[0]/value. Entries of unitValues must be nonzero. Position 63 uses
+	 * fixed formulas instead, since its units differ by an offset as well as a factor.
 	 */
 	public void convertAll (int select, double selectedUnit){
 		if(position==63||position==32){
@@ -63,9 +64,13 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 				}
 			}
 		}else{
+			// Rows from inverseFrom on vary inversely with row 0 (wavelength, mass or volume per energy).
+			int inverseFrom = position==31 ? 18 : position==33 ? 6 : position==34 ? 11 : unitNames.length;
 			double value=selectedUnit*unitValues[0]/unitValues[select];
+			if (select>=inverseFrom) value=unitValues[select]*unitValues[0]/selectedUnit;
 			for (int i=0;i<unitNames.length;i++){
 				unitCalcs[i]=value*unitValues[i]/unitValues[0];
+				if (i>=inverseFrom) unitCalcs[i]=unitValues[i]*unitValues[0]/value;
 			}
 		}
 		// Needs the adapter, so this must not run before onCreate creates it.
@@ -129,7 +134,7 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 
 		BaseBundle extras = getIntent().getExtras();	//get the stored data from the calling intent	
 		unitNames = extras.getStringArray("unit names");
-		unitCalcs  = extras.getDoubleArray("unit calc");
+		unitCalcs  = extras.getDoubleArray("unit calc").clone();
 		unitValues  = extras.getDoubleArray("unit values");
 		title = extras.getString("title");
 		position=extras.getInt("pos");

@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.util.Arrays;
+
 import adapter.UnitAdapter;
 
 /**
@@ -769,9 +771,9 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
      * The entries from "wavelength in exametres" to the end are lengths, and wavelength varies
      * inversely with frequency. Each holds the wavelength that matches 1 hertz, e.g. 2.99792458E08
      * for metres, the distance light travels in one second. A ratio between two wavelength entries
-     * scales like any other table: metres 2.99792458E08 over kilometres 299792.458 gives 1000. A
-     * ratio between a hertz entry and a wavelength entry only holds at exactly 1 Hz, since 2 Hz
-     * matches 1.5E08 m, not 6E08.
+     * scales like any other table: metres 2.99792458E08 over kilometres 299792.458 gives 1000.
+     * Between a hertz entry and a wavelength entry the converter takes the inverse ratio, so 2 Hz
+     * matches 1.5E08 m.
      */
     public double [] frequencyFactors = {1.0, 1e-18, 1e-15, 1e-12, 1e-09, 1e-06, 0.001, 0.01, 0.1, 10.0, 100.0, 1000.0,
             1E06, 1E09, 1E12, 1E15, 1E18, 1.0, 2.9979e-10, 2.9979246e-07, 0.000299792458, 0.299792458, 299.792458,
@@ -790,8 +792,8 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
     /**
      * Entries from "kilogram/joule" on are mass per energy, the reciprocal of the first six, and
      * "kilogram/joule" holds 1.0 just like "joule/kilogram". Ratios within either group convert
-     * normally: Btu (IT)/pound at 0.00042992261393 makes 1 Btu/lb = 2326 J/kg. A ratio across the
-     * two groups is only right at a value of 1, because 2 J/kg is 0.5 kg/J.
+     * normally: Btu (IT)/pound at 0.00042992261393 makes 1 Btu/lb = 2326 J/kg. Across the two
+     * groups the converter takes the inverse ratio, because 2 J/kg is 0.5 kg/J.
      */
     public double[] fuelEfficiencyFactors = {1.0, 0.001, 0.00023884589663, 0.00023900573614, 0.00042992261393,
             0.00043021032505, 1.0, 1000.0, 4186.8, 4184.000000005, 2326.0, 2324.4444444446, 5.9183525016E06,
@@ -800,8 +802,8 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
     /**
      * joule/meter³ is the reference at 1.0, and Btu (IT)/foot³ at 2.683919199e-05 makes 1 Btu/ft³
      * about 37,259 J/m³. From "meter³/joule" on the units are volume per energy, the reciprocal
-     * kind. As with fuel efficiency, a ratio between an entry before and an entry after that point
-     * only holds at 1.
+     * kind. As with fuel efficiency, the converter takes the inverse ratio between an entry before
+     * and an entry after that point.
      */
     public double[] heatDensityFactors = {1.0, 0.001, 1e-06, 0.001, 0.0002388458966, 2.388459e-07, 2.6839e-10, 4.309e-11,
             2.683919199e-05, 2.685715321e-05, 1.491066207e-05, 1.0, 1000.0, 7.09175035869E08, 6.9947357146E08
@@ -1208,8 +1210,8 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
         adapter = new UnitAdapter(getApplicationContext(), categoryNames);
         listView.setAdapter(adapter);
         // With the text filter on, the clicked position is the row in the adapter's current
-        // contents. The switch below always reads it as an index into the full categoryNames
-        // array.
+        // contents. The click handler turns it back into the index in the full categoryNames
+        // array before the switch reads it.
         listView.setTextFilterEnabled(true);
         // Every case sends the same five extras. "unit names" and "unit values" must come from the
         // same category, and "title" is categoryNames[position], so a case number and its index in
@@ -1217,6 +1219,7 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView parent, View view, int position, long id) {
+                position = Arrays.asList(categoryNames).indexOf(parent.getItemAtPosition(position));
                 Intent intent;
                 // The application context only names the target class here. startActivity is the
                 // activity's own method, so no new-task flag is needed.

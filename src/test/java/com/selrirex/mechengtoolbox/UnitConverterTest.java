@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitConverterTest {
-    private static final int LENGTH = 0, TEMPERATURE = 63, METER = 0, KILOMETER = 6;
+    private static final int LENGTH = 0, FREQUENCY = 31, TEMPERATURE = 63, METER = 0, KILOMETER = 6, MILLIMETER = 11;
 
     /** Taps a category on the menu and returns the intent that it starts. */
     private Intent category(int position) {
@@ -76,6 +77,29 @@ public class UnitConverterTest {
         enter(converter, KILOMETER, "1");
         assertEquals(1000, converter.unitCalcs[METER], 1e-9);
         assertEquals("1000", shown(converter, METER));
+        assertEquals(1E6, converter.unitCalcs[MILLIMETER], 1e-6);
+    }
+
+    @Test
+    public void filteredMenuOpensTheTappedCategory() throws InterruptedException {
+        Unit_Converter_Menu_Activity menu = Robolectric.setupActivity(Unit_Converter_Menu_Activity.class);
+        menu.listView.setFilterText("Pres");
+        for (int i = 0; i < 100 && menu.listView.getCount() != 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(menu.listView).performItemClick(0);
+        assertEquals("Pressure", shadowOf(menu).getNextStartedActivity().getStringExtra("title"));
+    }
+
+    @Test
+    public void reciprocalUnitsConvertByTheInverseRatio() {
+        Unit_Converter_Activity converter = converter(FREQUENCY);
+        int wavelengthInMetres = 26;
+        enter(converter, 0, "2");
+        assertEquals(149896229, converter.unitCalcs[wavelengthInMetres], 1e-6);
+        enter(converter, wavelengthInMetres, "1");
+        assertEquals(299792458, converter.unitCalcs[0], 1e-6);
     }
 
     @Test
