@@ -760,6 +760,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                 editinput1.setHint(unitForce);
                 textinput2.setText("a = ");
                 editinput2.setText("");         //a
+                editinput2.setHint(unitLength);
                 textinput3.setText("b = ");
                 editinput3.setText("");         //b
                 editinput3.setHint(unitLength);
@@ -836,6 +837,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                 editinput1.setHint(unitForce);
                 textinput2.setText("a = ");
                 editinput2.setText("");         //a
+                editinput2.setHint(unitLength);
                 textinput3.setText("b = ");
                 editinput3.setText("");         //b
                 editinput3.setHint(unitLength);
@@ -1339,11 +1341,12 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     // When R1 is below the whole left load, shear crosses zero inside it at x =
                     // R1/w1, and the moment there is R1²/(2w1). With the example that is
                     // 1875²/4000 ≈ 878.9 N·m at x = 0.9375 m. The right load is tested the same
-                    // way from the right end.
+                    // way from the right end. When neither holds, the shear is 0 between the
+                    // loads and the moment there is R1·a − w1·a²/2.
                     if (reaction1 < leftLoad) {
                         maxMoment = reaction1 * reaction1 / (w1 * 2.0);
                     } else if (!(reaction2 < rightLoad)) {
-                        maxMoment = 0.0;
+                        maxMoment = reaction1 * a - w1 * a * a / 2.0;
                     } else {
                         maxMoment = reaction2 * reaction2 / (w2 * 2.0);
                     }
@@ -1390,7 +1393,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     if (reaction1 < leftLoad) {
                         maxMoment = reaction1 * reaction1 / (w1Si * 2.0);
                     } else if (!(reaction2 < rightLoad)) {
-                        maxMoment = 0.0;
+                        maxMoment = reaction1 * aSi - w1Si * aSi * aSi / 2.0;
                     } else {
                         maxMoment = reaction2 * reaction2 / (w2Si * 2.0);
                     }
@@ -1494,8 +1497,9 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double maxDeflection = loadTimesLength * length * length / (60.0 * modulusPa * inertia);
                     double loadToX = load * x;
                     double xTerm = x * 4.0 * x;
-                    double shapeTerm = 5.0 * length * length - xTerm;
-                    double deflectionX = loadToX / (modulusPa * 480.0 * inertia) * shapeTerm * shapeTerm;
+                    double xNear = Math.min(x, length - x);
+                    double shapeTerm = 5.0 * length * length - 4.0 * xNear * xNear;
+                    double deflectionX = load * xNear / (modulusPa * 480.0 * inertia * length * length) * shapeTerm * shapeTerm;
                     double halfLength = length / 2.0;
                     double shearX;
                     // The left half uses x directly. The right half substitutes the distance from
@@ -1537,8 +1541,9 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double maxDeflection = loadTimesLength * lengthSi * lengthSi / (60.0 * modulusSi * inertiaSi);
                     double loadToX = loadSi * xSi;
                     double xTerm = xSi * 4.0 * xSi;
-                    double shapeTerm = 5.0 * lengthSi * lengthSi - xTerm;
-                    double deflectionX = loadToX / (modulusSi * 480.0 * inertiaSi) * shapeTerm * shapeTerm;
+                    double xNear = Math.min(xSi, lengthSi - xSi);
+                    double shapeTerm = 5.0 * lengthSi * lengthSi - 4.0 * xNear * xNear;
+                    double deflectionX = loadSi * xNear / (modulusSi * 480.0 * inertiaSi * lengthSi * lengthSi) * shapeTerm * shapeTerm;
                     double halfLength = lengthSi / 2.0;
                     double shearX;
                     if (xSi <= halfLength) {
@@ -1660,10 +1665,11 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double reaction1 = loadB / length;
                     double loadAB = loadA * b;
                     double shear2 = reaction2 * -1.0;
-                    double aPlus2b = a + b * 2.0;
-                    // δ_max = Pab(a + 2b)√(3a(a + 2b))/(27EIL). A negative product under the root
-                    // gives NaN.
-                    double deflectionTerm = loadAB * aPlus2b * Math.sqrt(a * 3.0 * aPlus2b);
+                    double longerPart = Math.max(a, b);
+                    double aPlus2b = longerPart + Math.min(a, b) * 2.0;
+                    // δ_max = Pab(a + 2b)√(3a(a + 2b))/(27EIL), with a the longer of the two parts.
+                    // A negative product under the root gives NaN.
+                    double deflectionTerm = loadAB * aPlus2b * Math.sqrt(longerPart * 3.0 * aPlus2b);
                     double maxMoment = loadAB / length;
                     double maxDeflection = deflectionTerm / (27.0 * modulusPa * inertia * length);
                     // M_x climbs as Pbx/L up to the load and falls as Pa(L − x)/L beyond it. Both
@@ -1704,8 +1710,9 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double shear2 = -1.0 * reaction2;
                     double loadAB = loadA * bSi;
                     double maxMoment = loadAB / length;
-                    double aPlus2b = aSi + bSi * 2.0;
-                    double maxDeflection = loadAB * aPlus2b * Math.sqrt(aSi * 3.0 * aPlus2b) / (27.0 * modulusSi * inertiaSi * length);
+                    double longerPart = Math.max(aSi, bSi);
+                    double aPlus2b = longerPart + Math.min(aSi, bSi) * 2.0;
+                    double maxDeflection = loadAB * aPlus2b * Math.sqrt(longerPart * 3.0 * aPlus2b) / (27.0 * modulusSi * inertiaSi * length);
                     double momentX = (xSi <= aSi ? loadB * xSi : (length - xSi) * loadA) / length;
                     if (xSi < aSi) {
                         valueAtX = loadB * xSi * (length * length - bSi * bSi - xSi * xSi) / (modulusSi * 6.0 * inertiaSi * length);
@@ -1744,9 +1751,9 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     // and 1250 N·m.
                     double moment1 = reaction1 * a;
                     double moment2 = b * reaction2;
-                    // M2 takes precedence when R2 < P2; otherwise M1 is used when R1 < P1. With
-                    // the example R2 is not below P2 but R1 is below P1, so M_max = 1750 N·m.
-                    double maxMoment = reaction2 < load2 ? moment2 : reaction1 < load1 ? moment1 : 0.0;
+                    // M2 takes precedence when R2 < P2; otherwise R1 ≤ P1 and M1 is used. With the
+                    // example R2 is not below P2, so M_max = 1750 N·m.
+                    double maxMoment = reaction2 < load2 ? moment2 : moment1;
                     // Shear is R1 before P1, R1 − P1 between the loads, and −R2 after P2.
                     double shearX = x <= a ? reaction1 : x > a && x < secondLoadPosition ? reaction1 - load1 : x >= secondLoadPosition ? shear2 : 0.0;
                     // M_x at x = 2 with the example: 1750 × 2 − 2000 × 1 = 1500 N·m. At x = L − b
@@ -1784,7 +1791,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double moment2 = bSi * reaction2;
                     // Written as assign-then-override, this keeps the metric priority: M2 wins
                     // whenever R2 < P2.
-                    double maxMoment = reaction1 < load1Si ? moment1 : 0.0;
+                    double maxMoment = moment1;
                     if (reaction2 < load2Si) {
                         maxMoment = moment2;
                     }
@@ -2058,14 +2065,14 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double moment1 = reaction1 * a;
                     double moment2 = (a + length) * loadAB / twoLengthSquared;
                     // δ_max changes form around a = 0.414·L. Below it the value is Pa(L² −
-                    // a²)³/(3EI(3L² − a²)²); above it, Pab²√(a/(2L + a))/(6EI). With the example
+                    // a²)³/(3EI(3L² − a²)²); from it on, Pab²√(a/(2L + a))/(6EI). With the example
                     // the limit is 1.242, so a = 1 takes the first form.
                     double limit = 0.414 * length;
                     double maxDeflection;
                     if (a < limit) {
                         maxDeflection = loadA / (modulusPa * 3.0 * inertia) * Math.pow(length * length - aSquared, 3.0) / Math.pow(reaction2Term, 2.0);
                     } else {
-                        maxDeflection = a > limit ? loadAB * b / (6.0 * modulusPa * inertia) * Math.sqrt(a / aPlusTwoLength) : 0.0;
+                        maxDeflection = loadAB * b / (6.0 * modulusPa * inertia) * Math.sqrt(a / aPlusTwoLength);
                     }
                     // M_x = R1·x up to the load, then reduced by P(x − a). At x = L with the
                     // example: 1555.56 − 2000 = −444.44, the negative of M2.
@@ -2122,7 +2129,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     if (aSi < limit) {
                         maxDeflection = loadA / (modulusSi * 3.0 * inertiaSi) * Math.pow(length * length - aSquared, 3.0) / Math.pow(reaction2Term, 2.0);
                     } else {
-                        maxDeflection = aSi > limit ? loadAB * bSi / (6.0 * modulusSi * inertiaSi) * Math.sqrt(aSi / aPlusTwoLength) : 0.0;
+                        maxDeflection = loadAB * bSi / (6.0 * modulusSi * inertiaSi) * Math.sqrt(aSi / aPlusTwoLength);
                     }
                     double momentX = xSi <= aSi ? reaction1 * xSi : reaction1 * xSi - loadSi * (xSi - aSi);
                     if (xSi < aSi) {
@@ -2202,7 +2209,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     } else if (x > length) {
                         double xOnOverhang = x - length;
                         valueAtX = w * xOnOverhang / (modulusPa * 24.0 * inertia)
-                                * (4.0 * a * a * length - lengthSquared * length + a * 6.0 * xOnOverhang * xOnOverhang + xOnOverhang * xOnOverhang * xOnOverhang);
+                                * (4.0 * a * a * length - lengthSquared * length + 6.0 * a * a * xOnOverhang - 4.0 * a * xOnOverhang * xOnOverhang + xOnOverhang * xOnOverhang * xOnOverhang);
                     }
 
                     textoutput1.setText("R1 = " + new DecimalFormat("#.###").format(reaction1) + " " + unitForce);
@@ -2253,7 +2260,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     } else if (xSi > lengthSi) {
                         double xOnOverhang = xSi - lengthSi;
                         valueAtX = wSi * xOnOverhang / (modulusSi * 24.0 * inertiaSi)
-                                * (4.0 * aSi * aSi * lengthSi - lengthSquared * lengthSi + aSi * 6.0 * xOnOverhang * xOnOverhang + xOnOverhang * xOnOverhang * xOnOverhang);
+                                * (4.0 * aSi * aSi * lengthSi - lengthSquared * lengthSi + 6.0 * aSi * aSi * xOnOverhang - 4.0 * aSi * xOnOverhang * xOnOverhang + xOnOverhang * xOnOverhang * xOnOverhang);
                     }
 
                     textoutput1.setText("R1 = " + new DecimalFormat("#.###").format(poundForcePerNewton * reaction1) + " " + unitForce);
@@ -2404,7 +2411,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                         valueAtX = maxMoment * x * (length * length - x * x) / (modulusPa * 6.0 * inertia * length);
                     } else if (x > length) {
                         double xOnOverhang = x - length;
-                        valueAtX = load * xOnOverhang * (length * 2.0 * a + a * 3.0 * x - xOnOverhang * xOnOverhang) / (modulusPa * 6.0 * inertia);
+                        valueAtX = load * xOnOverhang * (length * 2.0 * a + a * 3.0 * xOnOverhang - xOnOverhang * xOnOverhang) / (modulusPa * 6.0 * inertia);
                     }
 
                     textoutput1.setText("R1 = " + new DecimalFormat("#.###").format(reaction1) + " " + unitForce);
@@ -2434,7 +2441,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                         valueAtX = maxMoment * xSi * (lengthSi * lengthSi - xSi * xSi) / (modulusSi * 6.0 * inertiaSi * lengthSi);
                     } else if (xSi > lengthSi) {
                         double xOnOverhang = xSi - lengthSi;
-                        valueAtX = loadSi * xOnOverhang * (lengthSi * 2.0 * aSi + aSi * 3.0 * xSi - xOnOverhang * xOnOverhang) / (modulusSi * 6.0 * inertiaSi);
+                        valueAtX = loadSi * xOnOverhang * (lengthSi * 2.0 * aSi + aSi * 3.0 * xOnOverhang - xOnOverhang * xOnOverhang) / (modulusSi * 6.0 * inertiaSi);
                     }
 
                     textoutput1.setText("R1 = " + new DecimalFormat("#.###").format(poundForcePerNewton * reaction1) + " " + unitForce);
@@ -2465,8 +2472,9 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double reaction1 = loadB / length;
                     double loadAB = loadA * b;
                     double reaction2 = loadA / length;
-                    double aPlus2b = a + b * 2.0;
-                    double deflectionTerm = loadAB * aPlus2b * Math.sqrt(a * 3.0 * aPlus2b);
+                    double longerPart = Math.max(a, b);
+                    double aPlus2b = longerPart + Math.min(a, b) * 2.0;
+                    double deflectionTerm = loadAB * aPlus2b * Math.sqrt(longerPart * 3.0 * aPlus2b);
                     double maxMoment = loadAB / length;
                     double maxDeflection = deflectionTerm / (27.0 * modulusPa * inertia * length);
                     double momentX;
@@ -2517,8 +2525,9 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double reaction2 = loadA / length;
                     double loadAB = loadA * bSi;
                     double maxMoment = loadAB / length;
-                    double aPlus2b = aSi + bSi * 2.0;
-                    double maxDeflection = loadAB * aPlus2b * Math.sqrt(aSi * 3.0 * aPlus2b) / (27.0 * modulusSi * inertiaSi * length);
+                    double longerPart = Math.max(aSi, bSi);
+                    double aPlus2b = longerPart + Math.min(aSi, bSi) * 2.0;
+                    double maxDeflection = loadAB * aPlus2b * Math.sqrt(longerPart * 3.0 * aPlus2b) / (27.0 * modulusSi * inertiaSi * length);
                     double momentX;
                     if (xSi <= aSi) {
                         momentX = loadB * xSi / length;
@@ -2625,9 +2634,12 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double moment2 = loadAA * b / lengthSquared;
                     double momentA = twoLoadAA * b * b / lengthCubed;
                     double stiffnessTerm = modulusPa * 3.0 * inertia;
-                    // δ_max = 2Pa³b²/(3EI(3a + b)²). The deflection under the load, δ_a =
-                    // Pa³b³/(3EIL³), shares the same 3EI term.
-                    double maxDeflection = twoLoadAA * a * b * b / (stiffnessTerm * reaction1Term * reaction1Term);
+                    // δ_max = 2Pa³b²/(3EI(3a + b)²), with a the longer of the two parts. The
+                    // deflection under the load, δ_a = Pa³b³/(3EIL³), shares the same 3EI term.
+                    double longerPart = Math.max(a, b);
+                    double shorterPart = Math.min(a, b);
+                    double maxDeflection = 2.0 * load * Math.pow(longerPart, 3.0) * shorterPart * shorterPart
+                            / (stiffnessTerm * Math.pow(longerPart * 3.0 + shorterPart, 2.0));
                     // Left of the load, M_x = R1·x − M1, which at x = a gives 843.75 − 562.5 =
                     // 281.25 = Ma. Right of it, M_x is a straight line from Ma at x = a to −M2 at
                     // x = L. With b = 0 that line divides by zero.
@@ -2666,7 +2678,10 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                     double twoLoadAA = loadSi * 2.0 * aSi * aSi;
                     double momentA = twoLoadAA * bSi * bSi / lengthCubed;
                     double stiffnessTerm = modulusSi * 3.0 * inertiaSi;
-                    double maxDeflection = twoLoadAA * aSi * bSi * bSi / (stiffnessTerm * reaction1Term * reaction1Term);
+                    double longerPart = Math.max(aSi, bSi);
+                    double shorterPart = Math.min(aSi, bSi);
+                    double maxDeflection = 2.0 * loadSi * Math.pow(longerPart, 3.0) * shorterPart * shorterPart
+                            / (stiffnessTerm * Math.pow(longerPart * 3.0 + shorterPart, 2.0));
                     double momentX = xSi <= aSi ? xSi * reaction1 - moment1 : (momentA + moment2) / (length - aSi) * (length - xSi) - moment2;
                     double deflectionA = loadAA * aSi * bSi * bSi * bSi / (stiffnessTerm * length * length * length);
 
