@@ -255,6 +255,8 @@ public class Main_Activity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // Settings may have changed the unit; the switch listener keeps text and setting together.
+        ((SwitchCompat) findViewById(R.id.switchUnit)).setChecked(getSharedPreferences("SettingFile", 0).getBoolean("selectedUnit", true));
         if (adView != null) {
             adView.resume();
         }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +64,23 @@ public class MainActivityTest {
         assertEquals(" Metric  ", unit.getText().toString());
         assertTrue(settings().getBoolean("selectedUnit", false));
         unit.setChecked(false);
+        assertEquals(" Imperial  ", unit.getText().toString());
+        assertFalse(settings().getBoolean("selectedUnit", true));
+    }
+
+    @Test
+    public void homeSwitchShowsTheUnitChosenInSettings() {
+        settings().edit().putBoolean("FirstTime", false).putBoolean("selectedUnit", true).commit();
+        ActivityController<Main_Activity> home = Robolectric.buildActivity(Main_Activity.class).setup();
+        shadowOf(home.get()).clickMenuItem(R.id.menuSettings);
+        ActivityController<Settings_Activity> settings =
+                Robolectric.buildActivity(Settings_Activity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        home.pause().stop();
+        ((SwitchCompat) settings.get().findViewById(R.id.unitSwitch)).setChecked(false);
+        settings.pause();
+        home.restart().start().resume();
+        SwitchCompat unit = home.get().findViewById(R.id.switchUnit);
+        assertFalse(unit.isChecked());
         assertEquals(" Imperial  ", unit.getText().toString());
         assertFalse(settings().getBoolean("selectedUnit", true));
     }
