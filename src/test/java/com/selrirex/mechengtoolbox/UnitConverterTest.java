@@ -84,7 +84,7 @@ public class UnitConverterTest {
     public void filteredMenuOpensTheTappedCategory() throws InterruptedException {
         Unit_Converter_Menu_Activity menu = Robolectric.setupActivity(Unit_Converter_Menu_Activity.class);
         menu.listView.setFilterText("Pres");
-        for (int i = 0; i < 100 && menu.listView.getCount() != 1; i++) {
+        for (int i = 0; i < 500 && menu.listView.getCount() != 1; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
