@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -108,7 +109,13 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 			// The dialog returns text, which is parsed here and applied to the row tapped last. A
 			// cancelled dialog leaves the list unchanged.
 			String newCalc=data.getExtras().getString("new value");
-			double newCalcd=Double.valueOf(newCalc);
+			double newCalcd;
+			try {
+				newCalcd=Double.valueOf(newCalc);
+			} catch (NumberFormatException e) {//a lone sign or point is no number
+				Toast.makeText(getApplicationContext(), "Please Enter A Valid Value", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			convertAll(selectedIndex,newCalcd);
 		} 
 	}

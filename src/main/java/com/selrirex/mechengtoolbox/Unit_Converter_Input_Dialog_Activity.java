@@ -13,6 +13,8 @@ import android.widget.Toast;
 import util.ActivityInitializer;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Edits one unit's value and hands it back as the "new value" string extra with RESULT_OK, or
@@ -52,11 +54,12 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 				final EditText inputvalue = (EditText)findViewById(R.id.valueInput);
 				
 				// Many optional digits keep the value's fraction without rounding it to a few
-				// places or adding trailing zeros.
+				// places or adding trailing zeros. US symbols keep the period that the caller
+				// reads back.
 				String decimalPattern = "#.#####################################################";
 				
 				this.setTitle("Enter value - "+extras.getString("current name"));
-				inputvalue.setText(new DecimalFormat(decimalPattern).format(initValue));
+				inputvalue.setText(new DecimalFormat(decimalPattern, DecimalFormatSymbols.getInstance(Locale.US)).format(initValue));
 				// Selected so that typing replaces the old value.
 				inputvalue.selectAll();
 				

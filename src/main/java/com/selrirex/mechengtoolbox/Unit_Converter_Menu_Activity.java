@@ -268,12 +268,14 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
             "Btu (IT)/foot\u00B2","Btu (th)/foot\u00B2"
     };
     /**
-     * Holds the same five names as heatFluxUnits, and heatTransferFactors holds the same values as
-     * heatFluxFactors. They are separate arrays, so a change made to one pair is not seen by the
-     * other.
+     * The Heat Flux Density category: power per area, where heatFluxUnits above hold energy per
+     * area for Heat Density. heatTransferFactors holds their values in the same order.
      */
-    public String [] heatTransferUnits = {"joule/meter\u00B2","calorie (th)/centimeter\u00B2",
-            "langley","Btu (IT)/foot\u00B2","Btu (th)/foot\u00B2"
+    public String [] heatTransferUnits = {"watt/meter\u00B2","kilowatt/meter\u00B2",
+            "watt/centimeter\u00B2","watt/inch\u00B2","joule/second/meter\u00B2",
+            "kilocalorie (IT)/hour/meter\u00B2","kilocalorie (IT)/hour/foot\u00B2",
+            "calorie (IT)/second/centimeter\u00B2","calorie (th)/second/centimeter\u00B2",
+            "Btu (IT)/hour/foot\u00B2","Btu (IT)/second/foot\u00B2","Btu (th)/hour/foot\u00B2"
     };
     public String [] heatTransferCoefficientUnits = {"watt/meter\u00B2/K","watt/meter\u00B2/\u00B0C",
             "joule/second/meter\u00B2/K","calorie (IT)/second/centimeter\u00B2/\u00B0C",
@@ -814,7 +816,12 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
      */
     public double[] heatFluxFactors = {1.0, 2.390057361e-05, 2.390057361e-05, 8.805509184e-05, 8.811401972e-05}
     ;
-    public double[] heatTransferFactors = {1.0, 2.390057361e-05, 2.390057361e-05, 8.805509184e-05, 8.811401972e-05}
+    /**
+     * watt/meter² is the reference. "Btu (IT)/hour/foot²" is 0.3169983306, so one of it is about
+     * 3.155 W/m².
+     */
+    public double[] heatTransferFactors = {1.0, 0.001, 0.0001, 0.00064516, 1.0, 0.8598452279, 0.0798822356,
+            2.388458966e-05, 2.390057361e-05, 0.3169983306, 8.805509184e-05, 0.317210471}
     ;
     /**
      * watt/meter²/K is the reference, and the °C form equals it because only the step size of the
@@ -870,7 +877,7 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
     /**
      * tesla is the reference. gauss is 10000.0, so 1 T = 10,000 G.
      */
-    public double[] magneticFluxDensityFactors = {1.0, 1.0, 0.0001, 0.00064516, 1.0, 10000.0, 64516.0, 10000.0, 10000.0,
+    public double[] magneticFluxDensityFactors = {1.0, 1.0, 0.0001, 0.00064516, 1E08, 10000.0, 64516.0, 10000.0, 10000.0,
             64516.0, 1E09
     };
     public double[] magneticFluxFactors = {1.0, 1000.0, 1E06, 1.0, 7.957747154594E06, 100.0, 100000.0, 1E08, 1E08, 1.0,
@@ -999,7 +1006,7 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
      * 288.0 / 15.0 gives 576, which is not the Kelvin value of 30 Celsius. The category index is
      * also sent as "pos", so the receiving screen has it available.
      */
-    public double[] temperatureFactors = {15.0, 288.0, 59.0, 519.0, 128.0, 5.0, 12.0, 15.0};
+    public double[] temperatureFactors = {15.0, 59.0, 288.0, 519.0, 128.0, 5.0, 12.0, 15.0};
     /**
      * watt/meter/K is the reference. "Btu (IT) foot/hour/foot²/°F" is 0.577789316543, so one of it
      * is about 1.731 W/m/K.

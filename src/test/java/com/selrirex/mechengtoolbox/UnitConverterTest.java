@@ -19,12 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitConverterTest {
-    private static final int LENGTH = 0, FREQUENCY = 31, TEMPERATURE = 63, METER = 0, KILOMETER = 6, MILLIMETER = 11;
+    private static final int LENGTH = 0, FREQUENCY = 31, HEAT_FLUX = 36, FLUX_DENSITY = 45, TEMPERATURE = 63, METER = 0,
+            KILOMETER = 6, MILLIMETER = 11;
 
     /** Taps a category on the menu and returns the intent that it starts. */
     private Intent category(int position) {
@@ -108,6 +110,30 @@ public class UnitConverterTest {
         enter(converter, 1, "212");
         assertEquals(100, converter.unitCalcs[0], 1e-9);
         assertEquals(373.15, converter.unitCalcs[2], 1e-9);
+    }
+
+    @Test
+    public void eachTableHoldsTheValuesOfItsOwnUnits() {
+        Unit_Converter_Activity fluxDensity = converter(FLUX_DENSITY);
+        assertEquals("maxwell/meter\u00B2", fluxDensity.unitNames[4]);
+        assertEquals(1E8, fluxDensity.unitCalcs[4], 1e-6);
+
+        Unit_Converter_Activity heatFlux = converter(HEAT_FLUX);
+        assertEquals("watt/meter\u00B2", heatFlux.unitNames[0]);
+        assertEquals("Btu (IT)/hour/foot\u00B2", heatFlux.unitNames[9]);
+        enter(heatFlux, 9, "1");
+        assertEquals(3.154591, heatFlux.unitCalcs[0], 1e-6);
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void anUnreadableValueLeavesTheListAndTheDialogOffersAReadableOne() {
+        assertEquals("2.5", ((EditText) dialog().findViewById(R.id.valueInput)).getText().toString());
+        Unit_Converter_Activity converter = converter(LENGTH);
+        double[] before = converter.unitCalcs.clone();
+        enter(converter, METER, ".");
+        assertEquals("Please Enter A Valid Value", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(before, converter.unitCalcs, 0);
     }
 
     @Test
