@@ -177,11 +177,11 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
         buttonCalculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Results are written before the keyboard is hidden. Hiding uses the window token
-                // of the currently focused view, so a view must hold focus at that moment.
+                // Results are written before the keyboard is hidden. Hiding uses the window's own
+                // token, so it works whether or not a field holds focus.
                 calculateResults(loadType);
                 InputMethodManager imm = (InputMethodManager) getSystemService(Beam_Load_Calc_Activity.this.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
             }
         });
     }

@@ -23,8 +23,10 @@ import util.ActivityInitializer;
 import com.google.android.gms.ads.AdRequest;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Calculator for electrical power, current, voltage and power factor. The user fills all but one
@@ -123,15 +125,16 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Enter at most " + String.valueOf(nMaxNumFilledValues) +
                             " of the values !", Toast.LENGTH_SHORT).show();  //make a toast to inform user
                     return;
-                } else if (nNumFilledValues == nMaxNumFilledValues) {
+                } else if (nNumFilledValues == nMaxNumFilledValues) try {
                     if (selectedMode == 0) {   //if DC Mode is Selected
                         if (!isVoltageEmpty && !isCurrentEmpty) {  //if voltage & current are not empty, calculate power
                             // Power in kW from volts times amps. For example, 230 V x 10 A / 1000
                             // = 2.3 kW.
                             double fPower = Double.valueOf(txtVoltage.getText().toString()) * Double.valueOf(txtCurrent.getText().toString()) / 1000;
                             // "#.#####" keeps at most five decimals and drops trailing zeros, so
-                            // 2.3 is shown as "2.3".
-                            txtPower.setText(new DecimalFormat("#.#####").format(fPower));  //display the answer
+                            // 2.3 is shown as "2.3". US symbols keep the period that Double.valueOf
+                            // reads back when the result is used in the next calculation.
+                            txtPower.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fPower));  //display the answer
                             txtPower.setTextColor(Color.RED);  //set the text color
                         }
                         if (!isVoltageEmpty && !isPowerEmpty) {  //if power & voltage are not empty, calculate current
@@ -140,12 +143,12 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                             // 1000 / 230 V = 10 A. A zero divisor gives an infinite double rather
                             // than an exception.
                             double fCurrent = Double.valueOf(txtPower.getText().toString()) * 1000 / fVoltageVal;
-                            txtCurrent.setText(new DecimalFormat("#.#####").format(fCurrent));  //display the answer
+                            txtCurrent.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fCurrent));  //display the answer
                             txtCurrent.setTextColor(Color.RED);  //set the text color to RED
                         }
                         if (!isPowerEmpty && !isCurrentEmpty) {  //if power & current are not empty, calculate voltage
                             double fVoltage = Double.valueOf(txtPower.getText().toString()) * 1000 / Double.valueOf(txtCurrent.getText().toString());
-                            txtVoltage.setText(new DecimalFormat("#.#####").format(fVoltage));  //display the answer
+                            txtVoltage.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fVoltage));  //display the answer
                             txtVoltage.setTextColor(Color.RED);  //set the text color to RED
                         }
                     }
@@ -154,21 +157,21 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                             double fPower = Double.valueOf(txtVoltage.getText().toString()) * Double.valueOf(txtCurrent.getText().toString());
                             // For example, 230 V x 10 A x 0.8 / 1000 = 1.84 kW.
                             fPower = fPower * Double.valueOf(txtPowerFactor.getText().toString()) / 1000;  //P = V*I*PF
-                            txtPower.setText(new DecimalFormat("#.#####").format(fPower));  //display the answer
+                            txtPower.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fPower));  //display the answer
                             txtPower.setTextColor(Color.RED);   //set the text color
                         }
                         if (!isPowerEmpty && !isCurrentEmpty && !isPowerFactorEmpty) {   //if power, current & PF are not empty, calculate voltage
                             double fVoltage = Double.valueOf(txtPower.getText().toString()) * 1000;
                             fVoltage /= Double.valueOf(txtCurrent.getText().toString());
                             fVoltage /= Double.valueOf(txtPowerFactor.getText().toString());
-                            txtVoltage.setText(new DecimalFormat("#.#####").format(fVoltage));  //display the answer
+                            txtVoltage.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fVoltage));  //display the answer
                             txtVoltage.setTextColor(Color.RED);  //set the text color to RED
                         }
                         if (!isPowerEmpty && !isVoltageEmpty && !isPowerFactorEmpty) {   //if power, voltage & PF are not empty, calculate current
                             double fCurrent = Double.valueOf(txtPower.getText().toString()) * 1000;
                             fCurrent /= Double.valueOf(txtVoltage.getText().toString());
                             fCurrent /= Double.valueOf(txtPowerFactor.getText().toString());
-                            txtCurrent.setText(new DecimalFormat("#.#####").format(fCurrent));  //display the answer
+                            txtCurrent.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fCurrent));  //display the answer
                             txtCurrent.setTextColor(Color.RED);  //set the text color to RED
                         }
                         if (!isPowerEmpty && !isVoltageEmpty && !isCurrentEmpty) {   //if power, voltage & current are not empty, calculate power factor
@@ -177,7 +180,7 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                             double fPowerFactor = Double.valueOf(txtPower.getText().toString()) * 1000;
                             fPowerFactor /= Double.valueOf(txtVoltage.getText().toString());
                             fPowerFactor /= Double.valueOf(txtCurrent.getText().toString());
-                            txtPowerFactor.setText(new DecimalFormat("#.#####").format(fPowerFactor));  //display the answer
+                            txtPowerFactor.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fPowerFactor));  //display the answer
                             txtPowerFactor.setTextColor(Color.RED);  //set the text color to RED
                         }
                     }
@@ -187,7 +190,7 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                             // For example, 400 V x 10 A x 0.8 / 1000 x 1.7320508 = 5.5425626 kW,
                             // displayed as 5.54256.
                             fPower = fPower * Double.valueOf(txtPowerFactor.getText().toString()) / 1000 * Math.sqrt(3);  //P = sqrt(3)*V*I*PF
-                            txtPower.setText(new DecimalFormat("#.#####").format(fPower));  //display the answer
+                            txtPower.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fPower));  //display the answer
                             txtPower.setTextColor(Color.RED);   //set the text color
                         }
                         if (!isPowerEmpty && !isCurrentEmpty && !isPowerFactorEmpty) {   //if power, current & PF are not empty, calculate voltage
@@ -197,7 +200,7 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                             // The inverse of the three-phase power formula divides by sqrt(3) as
                             // well as by current and power factor.
                             fVoltage /= Math.sqrt(3);
-                            txtVoltage.setText(new DecimalFormat("#.#####").format(fVoltage));  //display the answer
+                            txtVoltage.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fVoltage));  //display the answer
                             txtVoltage.setTextColor(Color.RED);  //set the text color to RED
                         }
                         if (!isPowerEmpty && !isVoltageEmpty && !isPowerFactorEmpty) {   //if power, voltage & PF are not empty, calculate current
@@ -205,7 +208,7 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                             fCurrent /= Double.valueOf(txtVoltage.getText().toString());
                             fCurrent /= Double.valueOf(txtPowerFactor.getText().toString());
                             fCurrent /= Math.sqrt(3);
-                            txtCurrent.setText(new DecimalFormat("#.#####").format(fCurrent));  //display the answer
+                            txtCurrent.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fCurrent));  //display the answer
                             txtCurrent.setTextColor(Color.RED);  //set the text color to RED
                         }
                         if (!isPowerEmpty && !isVoltageEmpty && !isCurrentEmpty) {   //if power, voltage & current are not empty, calculate power factor
@@ -213,14 +216,17 @@ public class Electrical_Power_Activity extends AppCompatActivity {
                             fPowerFactor /= Double.valueOf(txtVoltage.getText().toString());
                             fPowerFactor /= Double.valueOf(txtCurrent.getText().toString());
                             fPowerFactor /= Math.sqrt(3);
-                            txtPowerFactor.setText(new DecimalFormat("#.#####").format(fPowerFactor));  //display the answer
+                            txtPowerFactor.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(fPowerFactor));  //display the answer
                             txtPowerFactor.setTextColor(Color.RED);  //set the text color to RED
                         }
                     }
+                } catch (NumberFormatException e) {  // a lone sign or point is no number
+                    Toast.makeText(getApplicationContext(), "Enter valid values !", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // Reached only after a calculation has run.
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);  //hide soft keyboard
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
             }
         });
         //Set the clear button listener

@@ -733,12 +733,17 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only blank input is rejected here. Whitespace-only text counts as blank because
-                // of trim().
+                // Blank input is rejected here, and a lone sign or point at the parse below.
+                // Whitespace-only text counts as blank because of trim().
                 if (!nominalD.getText().toString().trim().equals("")) {
                     // Converts to mm before the lookup. For example, 1 in becomes 25.4 mm, which
                     // falls in row 3 (18-30 mm).
-                    nominalDiameter = Double.valueOf(nominalD.getText().toString()) * unitScale;
+                    try {
+                        nominalDiameter = Double.valueOf(nominalD.getText().toString()) * unitScale;
+                    } catch (NumberFormatException e) {  // a lone sign or point is no number
+                        Toast.makeText(getApplicationContext(), "Please Enter A Valid Nominal Diameter", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     selectedRangeIndex = findRangeIndex(nominalDiameter);
                     // Rejects diameters outside every band, and shaft grades marked -2000 for this
                     // band. For example, s6 at 300 mm lands in row 17 and is refused. Both checks
@@ -811,7 +816,7 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
                     Context context = Fits_Tolerances_Activity.this;
                     InputMethodManager imm = (InputMethodManager) context.getSystemService(
                             Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+                    imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
                             InputMethodManager.HIDE_NOT_ALWAYS);
                 } else {
                     Toast.makeText(getApplicationContext(), "Please Enter Nominal Diameter",

@@ -255,7 +255,12 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
                 // Blank or whitespace-only input only raises a toast. hardness_value,
                 // result_values and the result text keep their previous contents.
                 if (!edittext.getText().toString().trim().equals("")) {
-                    selection_edittext = Double.valueOf(edittext.getText().toString());
+                    try {
+                        selection_edittext = Double.valueOf(edittext.getText().toString());
+                    } catch (NumberFormatException e) {  // a lone sign or point is no number
+                        Toast.makeText(getApplicationContext(), "Please Enter A Valid Value", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Both bounds are inclusive. For HV, 78 and 1865 are accepted and 77.9 is
                     // rejected.
@@ -272,7 +277,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
                         InputMethodManager inputMethodManager =(InputMethodManager) (Hardness_Conversion_Activity.this).getSystemService(Context.INPUT_METHOD_SERVICE);
                         // The keyboard is hidden only after a successful conversion. When a value
                         // is rejected, it stays open.
-                        inputMethodManager.hideSoftInputFromWindow(Hardness_Conversion_Activity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                        inputMethodManager.hideSoftInputFromWindow(Hardness_Conversion_Activity.this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                     }
                     else {

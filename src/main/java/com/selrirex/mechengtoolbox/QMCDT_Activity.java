@@ -172,10 +172,15 @@ public class QMCDT_Activity extends AppCompatActivity {
                 if (entryCounter < 4) {
                     Toast.makeText(getApplicationContext(), "Enter all of the values !", Toast.LENGTH_LONG).show();
                 } else {
-                    massValue = Double.valueOf(mass.getText().toString());
-                    specificHeatValue = Double.valueOf(specificHeat.getText().toString());
-                    temp1Value = Double.valueOf(temp1.getText().toString());
-                    temp2Value = Double.valueOf(temp2.getText().toString());
+                    try {
+                        massValue = Double.valueOf(mass.getText().toString());
+                        specificHeatValue = Double.valueOf(specificHeat.getText().toString());
+                        temp1Value = Double.valueOf(temp1.getText().toString());
+                        temp2Value = Double.valueOf(temp2.getText().toString());
+                    } catch (NumberFormatException e) {  // a lone sign or point is no number
+                        Toast.makeText(getApplicationContext(), "Enter valid values !", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     double q;
 
                     // Drop decimal places
@@ -209,7 +214,7 @@ public class QMCDT_Activity extends AppCompatActivity {
                 Context context = QMCDT_Activity.this;
                 context.getApplicationContext();
                 InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         });
 

@@ -25,9 +25,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import static java.lang.Math.acos;
 import static java.lang.Math.asin;
@@ -150,7 +152,7 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Enter at least two of the values !", Toast.LENGTH_SHORT).show();
                 } else if (textChecker > 2){
                     Toast.makeText(getApplicationContext(), "Enter at most two of the values !", Toast.LENGTH_SHORT).show();
-                } else if (textChecker == 2) {
+                } else if (textChecker == 2) try {
                     // With exactly two fields filled, exactly one of the six pair checks below
                     // matches, so the blocks never overwrite each other's results.
                     if ((!oppositeEmpty) && (!adjacentEmpty)){
@@ -161,9 +163,10 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                         // 0.6435 rad, shown as 36.87 in degrees.
                         angleVal = atan(oppositeVal/adjacentVal)/angleFactor;
                         // "#.#####" keeps at most five decimals and drops trailing zeros, so 5.0
-                        // shows as 5.
-                        hypotenuseText.setText(new DecimalFormat("#.#####").format(hypotenuseVal));
-                        angleText.setText(new DecimalFormat("#.#####").format(angleVal));
+                        // shows as 5. US symbols keep the period that Double.valueOf reads back
+                        // when a shown value is used in the next solve.
+                        hypotenuseText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(hypotenuseVal));
+                        angleText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(angleVal));
                         // Red marks the values this solve derived, apart from the ones the user
                         // typed.
                         hypotenuseText.setTextColor(Color.RED);
@@ -177,8 +180,8 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                         // hypotenuse times the cosine of that angle.
                         adjacentVal = hypotenuseVal*cos(asin(oppositeVal/hypotenuseVal));
                         angleVal = asin(oppositeVal/hypotenuseVal)/angleFactor;
-                        adjacentText.setText(new DecimalFormat("#.#####").format(adjacentVal));
-                        angleText.setText(new DecimalFormat("#.#####").format(angleVal));
+                        adjacentText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(adjacentVal));
+                        angleText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(angleVal));
                         adjacentText.setTextColor(Color.RED);
                         angleText.setTextColor(Color.RED);
                     }
@@ -190,8 +193,8 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                         angleVal = Double.valueOf(angleText.getText().toString())*angleFactor;
                         adjacentVal = oppositeVal/tan(angleVal);
                         hypotenuseVal = oppositeVal/sin(angleVal);
-                        adjacentText.setText(new DecimalFormat("#.#####").format(adjacentVal));
-                        hypotenuseText.setText(new DecimalFormat("#.#####").format(hypotenuseVal));
+                        adjacentText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(adjacentVal));
+                        hypotenuseText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(hypotenuseVal));
                         adjacentText.setTextColor(Color.RED);
                         hypotenuseText.setTextColor(Color.RED);
                     }
@@ -201,8 +204,8 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                         hypotenuseVal = Double.valueOf(hypotenuseText.getText().toString());
                         oppositeVal = hypotenuseVal*sin(acos(adjacentVal/hypotenuseVal));
                         angleVal = acos(adjacentVal/hypotenuseVal)/angleFactor;
-                        oppositeText.setText(new DecimalFormat("#.#####").format(oppositeVal));
-                        angleText.setText(new DecimalFormat("#.#####").format(angleVal));
+                        oppositeText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(oppositeVal));
+                        angleText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(angleVal));
                         oppositeText.setTextColor(Color.RED);
                         angleText.setTextColor(Color.RED);
                     }
@@ -212,8 +215,8 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                         angleVal = Double.valueOf(angleText.getText().toString())*angleFactor;
                         oppositeVal = adjacentVal*tan(angleVal);
                         hypotenuseVal = adjacentVal/cos(angleVal);
-                        oppositeText.setText(new DecimalFormat("#.#####").format(oppositeVal));
-                        hypotenuseText.setText(new DecimalFormat("#.#####").format(hypotenuseVal));
+                        oppositeText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(oppositeVal));
+                        hypotenuseText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(hypotenuseVal));
                         oppositeText.setTextColor(Color.RED);
                         hypotenuseText.setTextColor(Color.RED);
                     }
@@ -223,17 +226,20 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                         angleVal = Double.valueOf(angleText.getText().toString())*angleFactor;
                         oppositeVal = hypotenuseVal*sin(angleVal);
                         adjacentVal = hypotenuseVal*cos(angleVal);
-                        oppositeText.setText(new DecimalFormat("#.#####").format(oppositeVal));
-                        adjacentText.setText(new DecimalFormat("#.#####").format(adjacentVal));
+                        oppositeText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(oppositeVal));
+                        adjacentText.setText(new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.US)).format(adjacentVal));
                         oppositeText.setTextColor(Color.RED);
                         adjacentText.setTextColor(Color.RED);
                     }
 
+                } catch (NumberFormatException e) {  // a lone sign or point is no number
+                    Toast.makeText(getApplicationContext(), "Enter valid values !", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // Hide keyboard
                 InputMethodManager inputManager = (InputMethodManager)
                         getSystemService(Context.INPUT_METHOD_SERVICE);
-                inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
             }
         });
         // Clear button
@@ -266,7 +272,12 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                 boolean isEmpty = valueUserText.getText().toString().trim().equals("");
                 if (!isEmpty){
                     valueUser = valueUserText.getText().toString();
-                    valueConverted = Double.valueOf(valueUser);
+                    try {
+                        valueConverted = Double.valueOf(valueUser);
+                    } catch (NumberFormatException e) {  // a lone sign or point is no number
+                        Toast.makeText(getApplicationContext(), "Enter a valid value !", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     switch (selectedFunction){
                         case 0: //sin
                             // Trig functions read the value as an angle in the selected unit.
@@ -325,7 +336,7 @@ public class Right_Triangle_Activity extends AppCompatActivity {
                     // Hide keyboard
                     InputMethodManager inputManager = (InputMethodManager)
                             getSystemService(Context.INPUT_METHOD_SERVICE);
-                    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                 } else { //isEmpty
                     Toast.makeText(getApplicationContext(), "Enter a value !", Toast.LENGTH_SHORT).show();
                 }

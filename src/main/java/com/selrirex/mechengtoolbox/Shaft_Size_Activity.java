@@ -110,10 +110,16 @@ public class Shaft_Size_Activity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Enter all of the inputs !", Toast.LENGTH_SHORT).show();
                 } else if (textChecker == 4){
                     // We convert the entered values from string to double
-                    double powerDouble = Double.valueOf(powerUserText.getText().toString());
-                    double rpmDouble = Double.valueOf(rpmUserText.getText().toString());
-                    double factorOfSafetyDouble = Double.valueOf(factorOfSafetyUserText.getText().toString());
-                    double tensileStrength = Double.valueOf(tensileStrengthUserText.getText().toString());
+                    double powerDouble, rpmDouble, factorOfSafetyDouble, tensileStrength;
+                    try {
+                        powerDouble = Double.valueOf(powerUserText.getText().toString());
+                        rpmDouble = Double.valueOf(rpmUserText.getText().toString());
+                        factorOfSafetyDouble = Double.valueOf(factorOfSafetyUserText.getText().toString());
+                        tensileStrength = Double.valueOf(tensileStrengthUserText.getText().toString());
+                    } catch (NumberFormatException e) {  // a lone sign or point is no number
+                        Toast.makeText(getApplicationContext(), "Enter valid inputs !", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Switch between units
                     if (unitSystem == 0) {
                         // Allowable shear is taken as 0.55 of the entered tensile strength,
@@ -135,7 +141,7 @@ public class Shaft_Size_Activity extends AppCompatActivity {
                     // Hide keyboard
                     InputMethodManager inputManager = (InputMethodManager)
                             getSystemService(Context.INPUT_METHOD_SERVICE);
-                    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
                 }
             }
         });

@@ -19,6 +19,8 @@ import util.ActivityInitializer;
 import com.google.android.gms.ads.AdRequest;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Solves P = 2πTN / k for whichever of power, torque and speed was left blank. k is 60000 in
@@ -108,13 +110,13 @@ public class Torque_Power_Activity extends AppCompatActivity {
 					Toast.makeText(getApplicationContext(), "Enter at least two of the values !", Toast.LENGTH_SHORT).show();
 				}else if(size>2){
 					Toast.makeText(getApplicationContext(),"Enter at most two of the values !", Toast.LENGTH_SHORT).show();
-				}else if(size==2){
+				}else if(size==2)try{
 					double P=0; double T=0; double W=0;
 					
 				// With exactly two fields filled, only one of the three pairs is non-blank, so
 				// exactly one of the blocks below runs.
 				if(!pcase&&!tcase){
-					//only tests allow it to reach here so I can use the unguarded toDouble
+					//only tests allow it to reach here; the catch below takes a lone sign or point
 					P=toDouble(PowerInput);
 					T=toDouble(TorqueInput);
 					//power @ torque are given - calculate speed
@@ -128,7 +130,8 @@ public class Torque_Power_Activity extends AppCompatActivity {
 							W=(33000*P)/(2*Math.PI*T);
 							break;
 					}
-					SpeedInput.setText(new DecimalFormat("#.###").format(W));
+					// US symbols keep the period that toDouble reads back in the next calculation.
+					SpeedInput.setText(new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US)).format(W));
 					// Opaque red marks the computed field. The next calculate click resets it
 					// first.
 					SpeedInput.setTextColor(0xffff0000);
@@ -146,7 +149,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 							T=(33000*P)/(2*Math.PI*W);
 							break;
 					}
-					TorqueInput.setText(new DecimalFormat("#.###").format(T));
+					TorqueInput.setText(new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US)).format(T));
 							TorqueInput.setTextColor(0xffff0000);
 				}
 				
@@ -163,14 +166,17 @@ public class Torque_Power_Activity extends AppCompatActivity {
 							P=(2*Math.PI*T*W)/(33000);
 							break;
 					}
-					PowerInput.setText(new DecimalFormat("#.###").format(P));
+					PowerInput.setText(new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US)).format(P));
 							PowerInput.setTextColor(0xffff0000);
 				}
 
+				}catch(NumberFormatException e){//a lone sign or point is no number
+					Toast.makeText(getApplicationContext(), "Enter valid values !", Toast.LENGTH_SHORT).show();
+					return;
 				}
 				InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 				// Closes the keyboard so the results are visible.
-				imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+				imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
 				}
 		});
 		
@@ -212,7 +218,13 @@ public class Torque_Power_Activity extends AppCompatActivity {
 							// Force is torque divided by radius in the same unit system, e.g. 100
 							// Nm over 0.5 m gives 200 N. The torque field may hold a value
 							// computed earlier.
-							double Force=toDouble(TorqueInput)/toDouble(RadiusInput);
+							double Force;
+							try {
+								Force=toDouble(TorqueInput)/toDouble(RadiusInput);
+							} catch (NumberFormatException e) {//a lone sign or point is no number
+								Toast.makeText(getApplicationContext(), "Enter valid values !", Toast.LENGTH_SHORT).show();
+								return;
+							}
 							switch (unitSystem) {
 							case 0:
 								forceresult.setText("F = "+(new DecimalFormat("#.###").format(Force))+forceunit);

@@ -104,6 +104,13 @@ public class BeamLoadTest {
     }
 
     @Test
+    public void calculateWorksWithNoFieldInFocus() {
+        Beam_Load_Calc_Activity activity = Robolectric.buildActivity(Beam_Load_Calc_Activity.class, calculator(1)).setup().get();
+        activity.findViewById(R.id.calculateButton).performClick();
+        assertEquals("R = 0 N", text(activity, R.id.outputText1));
+    }
+
+    @Test
     public void loadPositionFieldsHintTheirUnit() {
         for (int loadType : new int[] {11, 13}) {
             Beam_Load_Calc_Activity activity = Robolectric.buildActivity(Beam_Load_Calc_Activity.class, calculator(loadType)).setup().get();

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +63,16 @@ public class ElectricalPowerTest {
         assertEquals("Enter at most 2 of the values !", ShadowToast.getTextOfLatestToast());
         solve(THREE_PHASE, "1", "10", "230", "0.8");
         assertEquals("Enter at most 3 of the values !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void unreadableNumbersAreRefusedAndAShownResultIsReadBack() {
+        solve(DC, "", "-", "230", "");
+        assertEquals("Enter valid values !", ShadowToast.getTextOfLatestToast());
+        Electrical_Power_Activity power = solve(ONE_PHASE, "", "10", "230", "0.8");
+        type(power, R.id.txtCurrent, "");
+        press(power, R.id.btnCalc, R.id.txtVoltage);
+        assertEquals("10", text(power, R.id.txtCurrent));
     }
 }

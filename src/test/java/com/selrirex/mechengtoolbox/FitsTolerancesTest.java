@@ -51,5 +51,7 @@ public class FitsTolerancesTest {
                 ShadowToast.getTextOfLatestToast());
         calculate("300", H7, S6);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Please Enter Nominal Diameter Between"));
+        calculate(".", H7, G6);
+        assertEquals("Please Enter A Valid Nominal Diameter", ShadowToast.getTextOfLatestToast());
     }
 }

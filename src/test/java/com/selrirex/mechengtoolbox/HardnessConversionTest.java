@@ -48,5 +48,7 @@ public class HardnessConversionTest {
         assertEquals("Value is out of range !!!", ShadowToast.getTextOfLatestToast());
         convert(HV, "");
         assertEquals("Please Enter A Value", ShadowToast.getTextOfLatestToast());
+        convert(HV, "-");
+        assertEquals("Please Enter A Valid Value", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -62,6 +62,8 @@ public class QmcdtTest {
         press(activity, R.id.calculate, R.id.temp2);
         assertEquals("Enter all of the values !", ShadowToast.getTextOfLatestToast());
         assertEquals("Q = 83.8 kJ\n\nQ = 0.023 kW-h", text(activity, R.id.qResult));
+        heat(activity, MASS, "-", "20", "30");
+        assertEquals("Enter valid values !", ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.clear).performClick();
         assertEquals("", text(activity, R.id.mass));

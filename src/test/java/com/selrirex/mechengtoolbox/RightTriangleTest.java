@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,20 @@ public class RightTriangleTest {
         Right_Triangle_Activity activity = Robolectric.setupActivity(Right_Triangle_Activity.class);
         result(activity, 0, " ");
         assertEquals("Enter a value !", ShadowToast.getTextOfLatestToast());
+        result(activity, 0, ".");
+        assertEquals("Enter a valid value !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void unreadableNumbersAreRefusedAndShownResultsAreReadBack() {
+        solve(0, ".", "4", "", "");
+        assertEquals("Enter valid values !", ShadowToast.getTextOfLatestToast());
+        Right_Triangle_Activity sides = solve(0, "3", "4", "", "");
+        type(sides, R.id.oppositeText, "");
+        type(sides, R.id.hypotenuseText, "");
+        press(sides, R.id.calculateButton, R.id.angleText);
+        assertEquals("3", text(sides, R.id.oppositeText));
     }
 
     private static String result(Right_Triangle_Activity activity, int function, String value) {

@@ -42,6 +42,8 @@ public class ShaftSizeTest {
         Shaft_Size_Activity activity = size("10", "1000", "400", " ");
         assertEquals("Enter all of the inputs !", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(activity, R.id.diameterResultText));
+        size("10", ".", "400", "2");
+        assertEquals("Enter valid inputs !", ShadowToast.getTextOfLatestToast());
 
         type(activity, R.id.factorOfSafetyUserText, "2");
         press(activity, R.id.calculateButton, R.id.factorOfSafetyUserText);

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,20 @@ public class TorquePowerTest {
         type(activity, R.id.torqueInput, "100");
         activity.findViewById(R.id.showFormulaButton).performClick();
         assertEquals("F = 200 N", text(activity, R.id.forceResult));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void unreadableNumbersAreRefusedAndAShownResultIsReadBack() {
+        Torque_Power_Activity activity = Robolectric.setupActivity(Torque_Power_Activity.class);
+        solve(activity, ".", "100", "");
+        assertEquals("Enter valid values !", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.radiusInput, "-");
+        activity.findViewById(R.id.showFormulaButton).performClick();
+        assertEquals("Enter valid values !", ShadowToast.getTextOfLatestToast());
+        solve(activity, "", "100", "3000");
+        type(activity, R.id.torqueInput, "");
+        press(activity, R.id.calculateButton, R.id.speedInput);
+        assertEquals("100", text(activity, R.id.torqueInput));
     }
 }
