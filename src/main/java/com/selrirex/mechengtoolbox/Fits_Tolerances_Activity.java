@@ -136,10 +136,9 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             {87, 15}, {98, 17}, {98, 17}, {107, 18}, {107, 18}
     };
     /**
-     * These four tables have a positive upper deviation and a zero lower one. They are reached
-     * through the hole grade spinner (positions 11 to 14), not the shaft spinner.
+     * These four tables have a positive upper deviation and a zero lower one.
      */
-    public final double[][] shaftLimitsA122 = {
+    public final double[][] holeLimitsH6 = {
             {8, 0}, {9, 0}, {11, 0},
             {13, 0}, {16, 0}, {16, 0},
             {19, 0}, {19, 0}, {22, 0},
@@ -148,7 +147,7 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             {29, 0}, {32, 0}, {32, 0},
             {36, 0}, {36, 0}
     };
-    public final double[][] shaftLimitsB92 = {
+    public final double[][] holeLimitsH7 = {
             {12, 0}, {15, 0}, {18, 0},
             {21, 0}, {25, 0}, {25, 0},
             {30, 0}, {30, 0}, {35, 0},
@@ -157,7 +156,7 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             {46, 0}, {52, 0}, {52, 0},
             {57, 0}, {57, 0}
     };
-    public final double[][] shaftLimitsC92 = {
+    public final double[][] holeLimitsH8 = {
             {18, 0}, {22, 0}, {27, 0},
             {33, 0}, {39, 0}, {39, 0},
             {46, 0}, {46, 0}, {54, 0},
@@ -166,7 +165,7 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             {72, 0}, {81, 0}, {81, 0},
             {89, 0}, {89, 0}
     };
-    public final double[][] shaftLimitsD62 = {
+    public final double[][] holeLimitsH9 = {
             {30, 0}, {36, 0}, {43, 0},
             {52, 0}, {62, 0}, {62, 0},
             {74, 0}, {74, 0}, {87, 0},
@@ -915,19 +914,17 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             if (pos == 10) {
                 selectedHoleLimits = holeLimitsG8;
             }
-            // Positions 11 to 14 take the four tables declared at shaftLimitsA122 onward, not
-            // tables named after hole grades.
             if (pos == 11) {
-                selectedHoleLimits = shaftLimitsA122;
+                selectedHoleLimits = holeLimitsH6;
             }
             if (pos == 12) {
-                selectedHoleLimits = shaftLimitsB92;
+                selectedHoleLimits = holeLimitsH7;
             }
             if (pos == 13) {
-                selectedHoleLimits = shaftLimitsC92;
+                selectedHoleLimits = holeLimitsH8;
             }
             if (pos == 14) {
-                selectedHoleLimits = shaftLimitsD62;
+                selectedHoleLimits = holeLimitsH9;
             }
             if (pos == 15) {
                 selectedHoleLimits = holeLimitsH10;
