@@ -258,20 +258,20 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
             "gram/calorie (th)","pound/Btu (IT)","pound/Btu (th)","pound/horsepower/hour",
             "gram/horsepower (metric)/hour","gram/kilowatt/hour"
     };
-    public String [] heatDensityUnits = {"joule/meter\u00B3","joule/liter","megajoule/meter\u00B3",
+    public String [] fuelEfficiencyVolumeUnits = {"joule/meter\u00B3","joule/liter","megajoule/meter\u00B3",
             "kilojoule/meter\u00B3","kilocalorie (IT)/meter\u00B3","calorie (IT)/centimeter\u00B3",
             "therm/foot\u00B3","therm/gallon (UK)","Btu (IT)/foot\u00B3","Btu (th)/foot\u00B3",
             "CHU/foot\u00B3","meter\u00B3/joule","liter/joule","gallon (US)/horsepower",
             "gallon (US)/horsepower (metric)"
     };
-    public String [] heatFluxUnits = {"joule/meter\u00B2","calorie (th)/centimeter\u00B2","langley",
+    public String [] heatDensityUnits = {"joule/meter\u00B2","calorie (th)/centimeter\u00B2","langley",
             "Btu (IT)/foot\u00B2","Btu (th)/foot\u00B2"
     };
     /**
-     * The Heat Flux Density category: power per area, where heatFluxUnits above hold energy per
-     * area for Heat Density. heatTransferFactors holds their values in the same order.
+     * Power per area, where heatDensityUnits above hold energy per area. heatFluxDensityFactors
+     * holds their values in the same order.
      */
-    public String [] heatTransferUnits = {"watt/meter\u00B2","kilowatt/meter\u00B2",
+    public String [] heatFluxDensityUnits = {"watt/meter\u00B2","kilowatt/meter\u00B2",
             "watt/centimeter\u00B2","watt/inch\u00B2","joule/second/meter\u00B2",
             "kilocalorie (IT)/hour/meter\u00B2","kilocalorie (IT)/hour/foot\u00B2",
             "calorie (IT)/second/centimeter\u00B2","calorie (th)/second/centimeter\u00B2",
@@ -807,20 +807,20 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
      * kind. As with fuel efficiency, the converter takes the inverse ratio between an entry before
      * and an entry after that point.
      */
-    public double[] heatDensityFactors = {1.0, 0.001, 1e-06, 0.001, 0.0002388458966, 2.388459e-07, 2.6839e-10, 4.309e-11,
+    public double[] fuelEfficiencyVolumeFactors = {1.0, 0.001, 1e-06, 0.001, 0.0002388458966, 2.388459e-07, 2.6839e-10, 4.309e-11,
             2.683919199e-05, 2.685715321e-05, 1.491066207e-05, 1.0, 1000.0, 7.09175035869E08, 6.9947357146E08
     };
     /**
      * joule/meter² is the reference. langley and "calorie (th)/centimeter²" share 2.390057361e-05,
      * so one langley is about 41,840 J/m².
      */
-    public double[] heatFluxFactors = {1.0, 2.390057361e-05, 2.390057361e-05, 8.805509184e-05, 8.811401972e-05}
+    public double[] heatDensityFactors = {1.0, 2.390057361e-05, 2.390057361e-05, 8.805509184e-05, 8.811401972e-05}
     ;
     /**
      * watt/meter² is the reference. "Btu (IT)/hour/foot²" is 0.3169983306, so one of it is about
      * 3.155 W/m².
      */
-    public double[] heatTransferFactors = {1.0, 0.001, 0.0001, 0.00064516, 1.0, 0.8598452279, 0.0798822356,
+    public double[] heatFluxDensityFactors = {1.0, 0.001, 0.0001, 0.00064516, 1.0, 0.8598452279, 0.0798822356,
             2.388458966e-05, 2.390057361e-05, 0.3169983306, 8.805509184e-05, 0.317210471}
     ;
     /**
@@ -1144,9 +1144,9 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
     public double[] frequencyCalc = frequencyFactors;
     public double[] fuelConsumptionCalc = fuelConsumptionFactors;
     public double[] fuelEfficiencyCalc = fuelEfficiencyFactors;
+    public double[] fuelEfficiencyVolumeCalc = fuelEfficiencyVolumeFactors;
     public double[] heatDensityCalc = heatDensityFactors;
-    public double[] heatFluxCalc = heatFluxFactors;
-    public double[] heatTransferCalc = heatTransferFactors;
+    public double[] heatFluxDensityCalc = heatFluxDensityFactors;
     public double[] heatTransferCoefficientCalc = heatTransferCoefficientFactors;
     public double[] illuminationCalc = illuminationFactors;
     public double[] inductanceCalc = inductanceFactors;
@@ -1512,7 +1512,15 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
                             intent.putExtra("pos",position);
                             startActivity(intent);
                             break;
-                        case 34: //heat_density
+                        case 34: //fuel_efficiency-volume
+                            intent.putExtra("unit names", fuelEfficiencyVolumeUnits);
+                            intent.putExtra("unit values", fuelEfficiencyVolumeFactors);
+                            intent.putExtra("unit calc", fuelEfficiencyVolumeCalc);
+                            intent.putExtra("title", categoryNames[position]);
+                            intent.putExtra("pos",position);
+                            startActivity(intent);
+                            break;
+                        case 35: //heat_density
                             intent.putExtra("unit names", heatDensityUnits);
                             intent.putExtra("unit values", heatDensityFactors);
                             intent.putExtra("unit calc", heatDensityCalc);
@@ -1520,18 +1528,10 @@ public class Unit_Converter_Menu_Activity extends AppCompatActivity {
                             intent.putExtra("pos",position);
                             startActivity(intent);
                             break;
-                        case 35: //heat_flux_density
-                            intent.putExtra("unit names", heatFluxUnits);
-                            intent.putExtra("unit values", heatFluxFactors);
-                            intent.putExtra("unit calc", heatFluxCalc);
-                            intent.putExtra("title", categoryNames[position]);
-                            intent.putExtra("pos",position);
-                            startActivity(intent);
-                            break;
-                        case 36: //heat_transfer
-                            intent.putExtra("unit names", heatTransferUnits);
-                            intent.putExtra("unit values", heatTransferFactors);
-                            intent.putExtra("unit calc", heatTransferCalc);
+                        case 36: //heat_flux_density
+                            intent.putExtra("unit names", heatFluxDensityUnits);
+                            intent.putExtra("unit values", heatFluxDensityFactors);
+                            intent.putExtra("unit calc", heatFluxDensityCalc);
                             intent.putExtra("title", categoryNames[position]);
                             intent.putExtra("pos",position);
                             startActivity(intent);
