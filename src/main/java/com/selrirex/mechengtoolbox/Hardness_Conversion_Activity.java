@@ -344,7 +344,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
 
     //Equations for conversion
     // result = a*x^b + c
-    public double convert_three_order_polynomication_fit(double[] arr, double x) {
+    public double convert_power_fit(double[] arr, double x) {
         // Power fit. With the HRC coefficients and HV 500: -1412.71 * 500^-0.494 + 114.60 ≈ -65.58
         // + 114.60 ≈ 49.0 HRC. A zero or negative x with a negative exponent gives Infinity or
         // NaN. However, updatevalue only shows or stores the result when HV is inside the scale's
@@ -353,7 +353,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
     }
 
     // result = a*exp(-((x-b)/c)^2) + d*exp(-((x-e)/f)^2)
-    public double convert_four_order_polynomication_fit(double[] arr, double x) {
+    public double convert_two_gaussian_fit(double[] arr, double x) {
         // arr must hold six values, with arr[2] and arr[5] non-zero, otherwise the division yields
         // Infinity or NaN. Only the HR 15N to HV conversion uses this fit.
         return arr[0] * Math.exp(-1 * (Math.pow((x - arr[1]) / arr[2], 2))) + arr[3] * Math.exp(-1 * (Math.pow((x - arr[4]) / arr[5], 2)));
@@ -378,7 +378,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
             case 9: hardness_value = convert_polynomial(convert_hrg_hv_coefficients, val);break;
             case 10: hardness_value = convert_polynomial(convert_hrh_hv_coefficients, val);break;
             case 11: hardness_value = convert_polynomial(convert_hrk_hv_coefficients, val);break;
-            case 12: hardness_value = convert_four_order_polynomication_fit(convert_hr15n_hv_coefficients, val);break;
+            case 12: hardness_value = convert_two_gaussian_fit(convert_hr15n_hv_coefficients, val);break;
             case 13: hardness_value = convert_polynomial(convert_hr30n_hv_coefficients, val);break;
             case 14: hardness_value = convert_polynomial(convert_hr45n_hv_coefficients, val);break;
             case 15: hardness_value = convert_polynomial(convert_hr15t_hv_coefficients, val);break;
@@ -427,7 +427,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
         }
         //HRC
         result += "HRC = ";
-        checkrange =convert_three_order_polynomication_fit(convert_hv_hrc_coefficients, hardness_value);
+        checkrange =convert_power_fit(convert_hv_hrc_coefficients, hardness_value);
         if (selection == 1) {
             result_values[1] = input_value;
             DecimalFormat df = new DecimalFormat("#.#");
@@ -489,7 +489,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
 
         }
         result += "HRA = ";
-        checkrange = convert_three_order_polynomication_fit(convert_hv_hra_coefficients, hardness_value);
+        checkrange = convert_power_fit(convert_hv_hra_coefficients, hardness_value);
         if (selection == 4) {
             result_values[4] = input_value;
             DecimalFormat df = new DecimalFormat("#.#");
@@ -509,7 +509,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
         }
 
         result += "HRB = ";
-        checkrange = convert_three_order_polynomication_fit(convert_hv_hrb_coefficients, hardness_value);
+        checkrange = convert_power_fit(convert_hv_hrb_coefficients, hardness_value);
         if (selection == 5) {
             result_values[5] = input_value;
             DecimalFormat df = new DecimalFormat("#.#");
@@ -527,7 +527,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
             }
         }
         result += "HRD = ";
-        checkrange = convert_three_order_polynomication_fit(convert_hv_hrd_coefficients,hardness_value);
+        checkrange = convert_power_fit(convert_hv_hrd_coefficients,hardness_value);
         if (selection == 6) {
             result_values[6] = input_value;
             DecimalFormat df = new DecimalFormat("#.#");
@@ -722,7 +722,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
 
         result += "HR 30T = ";
         // HR 30T output uses the power fit a·x^b + c, not the polynomial used for HR 30T input.
-        checkrange = convert_three_order_polynomication_fit(convert_hv_hr30t_coefficients,hardness_value);
+        checkrange = convert_power_fit(convert_hv_hr30t_coefficients,hardness_value);
         if (selection == 16) {
             result_values[16] = input_value;
             DecimalFormat df = new DecimalFormat("#.#");
