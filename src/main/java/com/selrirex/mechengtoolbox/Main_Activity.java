@@ -44,8 +44,8 @@ public class Main_Activity extends AppCompatActivity {
         adView.loadAd(adRequest); // Start loading the ad in the background
         final SwitchCompat switchUnit = (SwitchCompat) findViewById(R.id.switchUnit); //unit switch
         // The name "SettingFile" and the keys below are shared with any screen that reads these
-        // settings. Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences setting = getSharedPreferences("SettingFile", 0); //the SharedPreferences object for storing unit settings and other settings
+        // settings.
+        SharedPreferences setting = getSharedPreferences("SettingFile", MODE_PRIVATE); //the SharedPreferences object for storing unit settings and other settings
         // This single editor is also used by the switch listener, which commits through it on
         // every toggle.
         SharedPreferences.Editor editor = setting.edit(); //the SharedPreferences Editor
@@ -256,7 +256,7 @@ public class Main_Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Settings may have changed the unit; the switch listener keeps text and setting together.
-        ((SwitchCompat) findViewById(R.id.switchUnit)).setChecked(getSharedPreferences("SettingFile", 0).getBoolean("selectedUnit", true));
+        ((SwitchCompat) findViewById(R.id.switchUnit)).setChecked(getSharedPreferences("SettingFile", MODE_PRIVATE).getBoolean("selectedUnit", true));
         if (adView != null) {
             adView.resume();
         }

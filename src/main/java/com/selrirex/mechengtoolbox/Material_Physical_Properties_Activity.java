@@ -57,7 +57,7 @@ public class Material_Physical_Properties_Activity extends AppCompatActivity {
         new Thread(() -> initAds()).start();
         adView.loadAd(new AdRequest.Builder().build());
 
-        metricUnits = getSharedPreferences("SettingFile", 0).getBoolean("selectedUnit", true);
+        metricUnits = getSharedPreferences("SettingFile", MODE_PRIVATE).getBoolean("selectedUnit", true);
 
         Spinner materialSpinner = findViewById(R.id.materialSpinner);
         ArrayAdapter<String> materialAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, materialNames);

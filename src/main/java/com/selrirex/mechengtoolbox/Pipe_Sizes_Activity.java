@@ -55,7 +55,7 @@ public class Pipe_Sizes_Activity extends AppCompatActivity {
         new Thread(() -> initAds()).start();
         adView.loadAd(new AdRequest.Builder().build());
 
-        metricUnits = getSharedPreferences("SettingFile", 0).getBoolean("selectedUnit", true);
+        metricUnits = getSharedPreferences("SettingFile", MODE_PRIVATE).getBoolean("selectedUnit", true);
 
         Spinner pipeSizeSpinner = findViewById(R.id.pipeSizeSpinner);
         ArrayAdapter<String> sizeAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, sizeNames);

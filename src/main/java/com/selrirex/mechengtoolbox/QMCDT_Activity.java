@@ -83,9 +83,8 @@ public class QMCDT_Activity extends AppCompatActivity {
         // Build an ad request and start loading the ad.
         adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and key must match those used wherever the
-        // unit setting is saved.
-        SharedPreferences settings = getSharedPreferences("SettingFile", 0);
+        // The file name and key must match those used wherever the unit setting is saved.
+        SharedPreferences settings = getSharedPreferences("SettingFile", MODE_PRIVATE);
         // If no preference has been stored, the default of true selects metric units.
         metricUnits = settings.getBoolean("selectedUnit", true);
 

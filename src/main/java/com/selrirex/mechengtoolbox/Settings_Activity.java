@@ -63,7 +63,7 @@ public class Settings_Activity extends AppCompatActivity {
     }
     public void loadSettings(){
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences("SettingFile", 0);
+        SharedPreferences settings = getSharedPreferences("SettingFile", MODE_PRIVATE);
         // Defaults when nothing is stored: fixed mode, 9 fixed decimals, 6 engineering decimals
         // and metric units.
         fixedMode = settings.getBoolean("isFixed", true);
@@ -196,7 +196,7 @@ public class Settings_Activity extends AppCompatActivity {
         super.onPause();
     }
     public void saveSettings(){
-        SharedPreferences settings = getSharedPreferences("SettingFile", 0);
+        SharedPreferences settings = getSharedPreferences("SettingFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // "FirstTime" is written as false here and never read in this class.

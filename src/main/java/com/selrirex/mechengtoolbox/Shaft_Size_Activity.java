@@ -60,7 +60,7 @@ public class Shaft_Size_Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Get the unit system from settings
-        SharedPreferences settings = getSharedPreferences("SettingFile", 0);
+        SharedPreferences settings = getSharedPreferences("SettingFile", MODE_PRIVATE);
         metricUnits = settings.getBoolean("selectedUnit", true);
         // We get all the ids we need
         final TextView powerUserUnit = findViewById(R.id.powerUserUnit);

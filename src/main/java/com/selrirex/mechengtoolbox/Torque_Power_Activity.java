@@ -2,6 +2,7 @@ package com.selrirex.mechengtoolbox;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -62,7 +63,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 		final TextView Torque_Unit_Text = (TextView)findViewById(R.id.torqueUnitText);
 		final TextView Radius_Unit_Text = (TextView)findViewById(R.id.radiusUnitText);
 		
-		final SharedPreferences Settings = getSharedPreferences("SettingFile", 0);
+		final SharedPreferences Settings = getSharedPreferences("SettingFile", MODE_PRIVATE);
 
 		// A missing setting counts as metric.
 		metricSelected = Settings.getBoolean("selectedUnit", true);//get the selected unit system from the shared settings file
@@ -134,7 +135,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 					SpeedInput.setText(new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US)).format(W));
 					// Opaque red marks the computed field. The next calculate click resets it
 					// first.
-					SpeedInput.setTextColor(0xffff0000);
+					SpeedInput.setTextColor(Color.RED);
 				}
 
 				if(!pcase&&!wcase){
@@ -150,7 +151,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 							break;
 					}
 					TorqueInput.setText(new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US)).format(T));
-							TorqueInput.setTextColor(0xffff0000);
+							TorqueInput.setTextColor(Color.RED);
 				}
 				
 				if(!tcase&&!wcase){
@@ -167,7 +168,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 							break;
 					}
 					PowerInput.setText(new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US)).format(P));
-							PowerInput.setTextColor(0xffff0000);
+							PowerInput.setTextColor(Color.RED);
 				}
 
 				}catch(NumberFormatException e){//a lone sign or point is no number

@@ -200,7 +200,7 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 		}
 	}
 	public void loadSettings(){
-		SharedPreferences Settings = getSharedPreferences("SettingFile", 0);//get the settingsfile
+		SharedPreferences Settings = getSharedPreferences("SettingFile", MODE_PRIVATE);//get the settingsfile
 		fixedPrecisionMode = Settings.getBoolean("isFixed", true);
 		engineeringMode = Settings.getBoolean("isEngineering", false);
 		fixedPrecision = Settings.getInt("fixedPrecision", 9);
