@@ -1,5 +1,6 @@
 package com.selrirex.mechengtoolbox;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -180,7 +181,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
                 // Results are written before the keyboard is hidden. Hiding uses the window's own
                 // token, so it works whether or not a field holds focus.
                 calculateResults(loadType);
-                InputMethodManager imm = (InputMethodManager) getSystemService(Beam_Load_Calc_Activity.this.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
             }
         });
@@ -208,7 +209,7 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
     }
 
     /**
-     * Load types 1 to 19 map to beamDiagram1 to beamDiagram19. Any other value leaves the image
+     * Load types 1 to 19 map to beam_diagram1 to beam_diagram19. Any other value leaves the image
      * view unchanged.
      */
     public void showDiagram(int loadType) {
@@ -1167,7 +1168,6 @@ public class Beam_Load_Calc_Activity extends AppCompatActivity {
             value6 = Double.valueOf(editinput6.getText().toString());
             value7 = Double.valueOf(editinput7.getText().toString());
             value8 = Double.valueOf(editinput8.getText().toString());
-            Double.valueOf(editinput9.getText().toString()).doubleValue();
         } catch (Exception e) {
         }
 

@@ -812,8 +812,7 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
                     result.setText(tempMinClearence);
                     // Closing the soft keyboard after a result keeps the result text from being
                     // hidden behind it.
-                    Context context = Fits_Tolerances_Activity.this;
-                    InputMethodManager imm = (InputMethodManager) context.getSystemService(
+                    InputMethodManager imm = (InputMethodManager) getSystemService(
                             Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
                             InputMethodManager.HIDE_NOT_ALWAYS);

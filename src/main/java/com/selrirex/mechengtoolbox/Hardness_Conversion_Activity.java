@@ -274,10 +274,10 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
                         updatevalue();
                         Resulttext.setText(result);
 
-                        InputMethodManager inputMethodManager =(InputMethodManager) (Hardness_Conversion_Activity.this).getSystemService(Context.INPUT_METHOD_SERVICE);
+                        InputMethodManager inputMethodManager =(InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         // The keyboard is hidden only after a successful conversion. When a value
                         // is rejected, it stays open.
-                        inputMethodManager.hideSoftInputFromWindow(Hardness_Conversion_Activity.this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                        inputMethodManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                     }
                     else {

@@ -70,13 +70,12 @@ public class QMCDT_Activity extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
 
         // Ads setup runs off the main thread
-        QMCDT_Activity finalActivity = QMCDT_Activity.this;
         // Mobile Ads initialization runs on a separate thread so it does not hold up onCreate on
         // the main thread.
         new Thread(() ->
         {
             // Initialize the Mobile Ads SDK.
-            finalActivity.initializeAds();
+            initializeAds();
 
         }).start();
 
@@ -210,9 +209,7 @@ public class QMCDT_Activity extends AppCompatActivity {
                 }
 
                 // Hide keyboard
-                Context context = QMCDT_Activity.this;
-                context.getApplicationContext();
-                InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         });

@@ -1,6 +1,5 @@
 package com.selrirex.mechengtoolbox;
 
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -31,10 +30,9 @@ public class Show_Image_Activity extends AppCompatActivity {
 		adView=(AdView)findViewById(R.id.adView);//reference to the Adview
 
 		// Initialize ads in a background thread
-		final Show_Image_Activity activity = this;
 		// Ad SDK setup runs off the main thread so onCreate is not held up by it; the banner
 		// request below is sent without waiting for setup to finish.
-		new Thread(() -> activity.initializeAds()).start();
+		new Thread(this::initializeAds).start();
 
 		AdRequest adRequest = new AdRequest.Builder().build();//request builder for the adview
 		
@@ -42,7 +40,7 @@ public class Show_Image_Activity extends AppCompatActivity {
 		
 
 		ImageView imageview=(ImageView)findViewById(R.id.imageView);//view of the page
-		BaseBundle extras = getIntent().getExtras(); 
+		Bundle extras = getIntent().getExtras(); 
 		// The caller must pass "image name", and the key, space included, must match the sender
 		// exactly.
 		String imagename = extras.getString("image name");//reference to the desired pic

@@ -3,7 +3,6 @@ package com.selrirex.mechengtoolbox;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -139,7 +138,7 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 		
 		adView.loadAd(adRequest);//build and execute request
 
-		BaseBundle extras = getIntent().getExtras();	//get the stored data from the calling intent	
+		Bundle extras = getIntent().getExtras();	//get the stored data from the calling intent	
 		unitNames = extras.getStringArray("unit names");
 		unitCalcs  = extras.getDoubleArray("unit calc").clone();
 		unitValues  = extras.getDoubleArray("unit values");

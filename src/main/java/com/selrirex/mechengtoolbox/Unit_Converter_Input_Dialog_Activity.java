@@ -2,7 +2,6 @@ package com.selrirex.mechengtoolbox;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -46,7 +45,7 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 		setContentView(R.layout.activity_unit_converter_input_dialog);
 		new ActivityInitializer(this).initialize();
 
-		BaseBundle extras = getIntent().getExtras();//get the passed data
+		Bundle extras = getIntent().getExtras();//get the passed data
 				double initValue = extras.getDouble("current value");
 				final Button okButton = (Button)findViewById(R.id.okButton);
 				final Button unitButton = (Button)findViewById(R.id.unitButton);
