@@ -62,13 +62,13 @@ public class Electrical_Power_Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build(); // Create an ad request
         adView.loadAd(adRequest); // Start loading the ad in the background
         // Link the objects with their respective ID located in the XML layout
-        EditText txtPower = (EditText) findViewById(R.id.txtPower);
-        EditText txtCurrent = (EditText) findViewById(R.id.txtCurrent);
-        EditText txtVoltage = (EditText) findViewById(R.id.txtVoltage);
-        EditText txtPowerFactor = (EditText) findViewById(R.id.txtPowerFactor);
-        Spinner spnMode = (Spinner) findViewById(R.id.spnMode);
-        Button btnCalc = (Button) findViewById(R.id.btnCalc);
-        Button btnClear = (Button) findViewById(R.id.btnClear);
+        EditText txtPower = findViewById(R.id.txtPower);
+        EditText txtCurrent = findViewById(R.id.txtCurrent);
+        EditText txtVoltage = findViewById(R.id.txtVoltage);
+        EditText txtPowerFactor = findViewById(R.id.txtPowerFactor);
+        Spinner spnMode = findViewById(R.id.spnMode);
+        Button btnCalc = findViewById(R.id.btnCalc);
+        Button btnClear = findViewById(R.id.btnClear);
         // Captured once from the power field, so all four fields are restored to this one color.
         defaultTextColor = txtPower.getTextColors().getDefaultColor(); // Set the default text color
         // Matches the spinner's first entry until the spinner reports its initial selection.
@@ -257,9 +257,9 @@ public class Electrical_Power_Activity extends AppCompatActivity {
          * calls this for its initial selection.
          */
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            EditText txtPowerFactor = (EditText) findViewById(R.id.txtPowerFactor);//cos(fi) text view
-            TextView txtDesc = (TextView) findViewById(R.id.txtDesc);  //Description
-            TextView txtEquation = (TextView) findViewById(R.id.txtEquation);  //Equation
+            EditText txtPowerFactor = findViewById(R.id.txtPowerFactor);//cos(fi) text view
+            TextView txtDesc = findViewById(R.id.txtDesc);  //Description
+            TextView txtEquation = findViewById(R.id.txtEquation);  //Equation
             selectedMode = position;  //change selected mode
             switch (position) {
                 case 0:

@@ -666,7 +666,7 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         new ActivityInitializer(this).initialize();
 
-        adView = (AdView) findViewById(R.id.fits_tolerances_bannerAd);
+        adView = findViewById(R.id.fits_tolerances_bannerAd);
 
         // The ad request below is built and sent right after this thread starts, not after
         // initialization completes.
@@ -682,8 +682,8 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             unitIndex = 1;
         }
 
-        EditText nominalD = (EditText) findViewById(R.id.nominalD);
-        TextView unitTextTV = (TextView) findViewById(R.id.nominalUnitTextTV);
+        EditText nominalD = findViewById(R.id.nominalD);
+        TextView unitTextTV = findViewById(R.id.nominalUnitTextTV);
 
         if (unitIndex == 0) {
             unitScale = 1.0;
@@ -703,11 +703,11 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
             unitTextTV.setText("in");
         }
 
-        Button calculateButton = (Button) findViewById(R.id.ftCalculateBTN);
-        TextView result = (TextView) findViewById(R.id.ResultTV);
+        Button calculateButton = findViewById(R.id.ftCalculateBTN);
+        TextView result = findViewById(R.id.ResultTV);
 
 
-        holeGradeSpinner = (Spinner) findViewById(R.id.hole_grade_spinner);
+        holeGradeSpinner = findViewById(R.id.hole_grade_spinner);
         ArrayList<String> holeChoice = new ArrayList<>();
         holeChoice.addAll(Arrays.asList(holeGradeCodes));
         ArrayAdapter<String> holeGradeadapter = new ArrayAdapter<>(this,
@@ -719,7 +719,7 @@ public class Fits_Tolerances_Activity extends AppCompatActivity {
         // choice.
         holeGradeSpinner.setOnItemSelectedListener(new HoleTableSpinnerListener());
 
-        shaftGradeSpinner = (Spinner) findViewById(R.id.shaft_grade_spinner);
+        shaftGradeSpinner = findViewById(R.id.shaft_grade_spinner);
         ArrayList<String> shaftChoice = new ArrayList<>();
         shaftChoice.addAll(Arrays.asList(shaftGradeCodes));
         ArrayAdapter<String> shaftGradeadapter = new ArrayAdapter<>(getApplicationContext(),

@@ -228,7 +228,7 @@ public class Hardness_Conversion_Activity extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
 
-        spiner=(Spinner)findViewById(R.id.hardnessconversionspinner);
+        spiner=findViewById(R.id.hardnessconversionspinner);
         // The spinner lists unit_type in order, so its positions match the indexes of the range
         // and coefficient tables.
         ArrayList<String> spinnerArray = new ArrayList<String>();

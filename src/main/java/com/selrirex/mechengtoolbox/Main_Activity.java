@@ -42,7 +42,7 @@ public class Main_Activity extends AppCompatActivity {
         new Thread(() -> initAds()).start();  // Initialize the Google Mobile Ads SDK on a background thread
         AdRequest adRequest = new AdRequest.Builder().build(); // Create an ad request
         adView.loadAd(adRequest); // Start loading the ad in the background
-        final SwitchCompat switchUnit = (SwitchCompat) findViewById(R.id.switchUnit); //unit switch
+        final SwitchCompat switchUnit = findViewById(R.id.switchUnit); //unit switch
         // The name "SettingFile" and the keys below are shared with any screen that reads these
         // settings.
         SharedPreferences setting = getSharedPreferences("SettingFile", MODE_PRIVATE); //the SharedPreferences object for storing unit settings and other settings
@@ -94,7 +94,7 @@ public class Main_Activity extends AppCompatActivity {
                 editor.commit();
             }
         });
-        ((Button) findViewById(R.id.btnPro)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnPro).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new AlertDialog.Builder(Main_Activity.this).setTitle("Confirmation")
@@ -115,18 +115,18 @@ public class Main_Activity extends AppCompatActivity {
                         .setIcon(android.R.drawable.ic_dialog_alert).show();  // show the dialog
             }
         });
-        final Button btnUnitConverterMenu = (Button) findViewById(R.id.btnUnitConverterMenu);
-        final Button btnBeamLoadMenu = (Button) findViewById(R.id.btnBeamLoadMenu);
-        final Button btnFits = (Button) findViewById(R.id.btnFits);
-        final Button btnHardness = (Button) findViewById(R.id.btnHardness);
-        final Button btnMaterials = (Button) findViewById(R.id.btnMaterials);
-        final Button btnPipeSizes = (Button) findViewById(R.id.btnPipeSizes);
-        final Button btnQMCDT = (Button) findViewById(R.id.btnQMCDT);
-        final Button btnTorquePower = (Button) findViewById(R.id.btnTorquePower);
-        final Button btnShaftSizes = (Button) findViewById(R.id.btnShaftSizes);
-        final Button btnBolts = (Button) findViewById(R.id.btnBolts);
-        final Button btnRightTriangle = (Button) findViewById(R.id.btnRightTriangle); //Right triangle
-        final Button btnElectrical = (Button) findViewById(R.id.btnElectrical); //Electrical power
+        final Button btnUnitConverterMenu = findViewById(R.id.btnUnitConverterMenu);
+        final Button btnBeamLoadMenu = findViewById(R.id.btnBeamLoadMenu);
+        final Button btnFits = findViewById(R.id.btnFits);
+        final Button btnHardness = findViewById(R.id.btnHardness);
+        final Button btnMaterials = findViewById(R.id.btnMaterials);
+        final Button btnPipeSizes = findViewById(R.id.btnPipeSizes);
+        final Button btnQMCDT = findViewById(R.id.btnQMCDT);
+        final Button btnTorquePower = findViewById(R.id.btnTorquePower);
+        final Button btnShaftSizes = findViewById(R.id.btnShaftSizes);
+        final Button btnBolts = findViewById(R.id.btnBolts);
+        final Button btnRightTriangle = findViewById(R.id.btnRightTriangle); //Right triangle
+        final Button btnElectrical = findViewById(R.id.btnElectrical); //Electrical power
         // Each tool button below opens its own screen. None of them pass extras.
         btnUnitConverterMenu.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,7 +67,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         new ActivityInitializer(this).initialize();
 
         // Set the ads view
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Ads setup runs off the main thread
         // Mobile Ads initialization runs on a separate thread so it does not hold up onCreate on
@@ -88,17 +88,17 @@ public class QMCDT_Activity extends AppCompatActivity {
         metricUnits = settings.getBoolean("selectedUnit", true);
 
         // Defining
-        Button calculate = (Button) findViewById(R.id.calculate);
-        Button clear = (Button) findViewById(R.id.clear);
-        EditText mass = (EditText) findViewById(R.id.mass);
-        EditText specificHeat = (EditText) findViewById(R.id.specificHeat);
-        EditText temp1 = (EditText) findViewById(R.id.temp1);
-        EditText temp2 = (EditText) findViewById(R.id.temp2);
-        TextView massUnit = (TextView) findViewById(R.id.massUnit);
-        TextView specificHeatUnit = (TextView) findViewById(R.id.specificHeatUnit);
-        TextView temp1Unit = (TextView) findViewById(R.id.temp1Unit);
-        TextView temp2Unit = (TextView) findViewById(R.id.temp2Unit);
-        TextView qResult = (TextView) findViewById(R.id.qResult);
+        Button calculate = findViewById(R.id.calculate);
+        Button clear = findViewById(R.id.clear);
+        EditText mass = findViewById(R.id.mass);
+        EditText specificHeat = findViewById(R.id.specificHeat);
+        EditText temp1 = findViewById(R.id.temp1);
+        EditText temp2 = findViewById(R.id.temp2);
+        TextView massUnit = findViewById(R.id.massUnit);
+        TextView specificHeatUnit = findViewById(R.id.specificHeatUnit);
+        TextView temp1Unit = findViewById(R.id.temp1Unit);
+        TextView temp2Unit = findViewById(R.id.temp2Unit);
+        TextView qResult = findViewById(R.id.qResult);
 
         // Units
         if (metricUnits == true) {
@@ -127,7 +127,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         else specificHeat.setText(String.valueOf(selectedDensity));
 
         // Spinner 1
-        Spinner unitSpinner = (Spinner) findViewById(R.id.unitSpinner);
+        Spinner unitSpinner = findViewById(R.id.unitSpinner);
         ArrayList<String> unitList = new ArrayList<String>();
         unitList.addAll(Arrays.asList(basisNames));
         ArrayAdapter unitAdapter = new ArrayAdapter(getApplicationContext(), R.layout.spinner_item, unitList);
@@ -138,7 +138,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         unitSpinner.setOnItemSelectedListener(new UnitSpinnerListener());
 
         // Spinner 2
-        Spinner substanceSpinner = (Spinner) findViewById(R.id.substanceSpinner);
+        Spinner substanceSpinner = findViewById(R.id.substanceSpinner);
         ArrayList<String> substanceList = new ArrayList<String>();
         substanceList.addAll(Arrays.asList(substanceNames));
         ArrayAdapter substanceAdapter = new ArrayAdapter(getApplicationContext(), R.layout.spinner_item, substanceList);
@@ -259,7 +259,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-            TextView massUnit = (TextView) findViewById(R.id.massUnit);
+            TextView massUnit = findViewById(R.id.massUnit);
             // basisIndex is read when Calculate is pressed, so switching between Mass and Mass
             // Flow changes both the label and which result format is used. Position 0 is "Mass"
             // and 1 is "Mass Flow", following basisNames.
@@ -303,7 +303,7 @@ public class QMCDT_Activity extends AppCompatActivity {
             // Clear empties the field, and it is refilled only when a substance is selected again.
             selectedSpecificHeat = specificHeats[position];
             selectedDensity = densities [position];
-            EditText specificHeat = (EditText) findViewById(R.id.specificHeat);
+            EditText specificHeat = findViewById(R.id.specificHeat);
             // In the imperial system the field is filled from densities rather than specificHeats,
             // and it sits under the " BTU/lbm.°F" label set in onCreate.
             if (unitSystem == 0)

@@ -27,7 +27,7 @@ public class Show_Image_Activity extends AppCompatActivity {
 		setContentView(R.layout.activity_show_image);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		adView=(AdView)findViewById(R.id.adView);//reference to the Adview
+		adView=findViewById(R.id.adView);//reference to the Adview
 
 		// Initialize ads in a background thread
 		// Ad SDK setup runs off the main thread so onCreate is not held up by it; the banner
@@ -39,7 +39,7 @@ public class Show_Image_Activity extends AppCompatActivity {
 		adView.loadAd(adRequest);//build and execute request
 		
 
-		ImageView imageview=(ImageView)findViewById(R.id.imageView);//view of the page
+		ImageView imageview=findViewById(R.id.imageView);//view of the page
 		Bundle extras = getIntent().getExtras(); 
 		// The caller must pass "image name", and the key, space included, must match the sender
 		// exactly.

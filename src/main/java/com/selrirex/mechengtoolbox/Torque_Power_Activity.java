@@ -46,22 +46,22 @@ public class Torque_Power_Activity extends AppCompatActivity {
 
 		new ActivityInitializer(this).initialize();
 			
-		adView=(AdView)findViewById(R.id.adView);//reference to the Adview
+		adView=findViewById(R.id.adView);//reference to the Adview
 
 		AdRequest adRequest = new AdRequest.Builder().build();//request builder for the adview
 		
 		adView.loadAd(adRequest);//build and execute request
 		
-		final Button calculateButton = (Button)findViewById(R.id.calculateButton);
-		final Button showformulaButton = (Button)findViewById(R.id.showFormulaButton);
-		final EditText PowerInput = (EditText)findViewById(R.id.powerInput);
-		final EditText TorqueInput = (EditText)findViewById(R.id.torqueInput);
-		final EditText SpeedInput = (EditText)findViewById(R.id.speedInput);
-		final EditText RadiusInput = (EditText)findViewById(R.id.radiusInput);
+		final Button calculateButton = findViewById(R.id.calculateButton);
+		final Button showformulaButton = findViewById(R.id.showFormulaButton);
+		final EditText PowerInput = findViewById(R.id.powerInput);
+		final EditText TorqueInput = findViewById(R.id.torqueInput);
+		final EditText SpeedInput = findViewById(R.id.speedInput);
+		final EditText RadiusInput = findViewById(R.id.radiusInput);
 		
-		final TextView Power_Unit_Text = (TextView)findViewById(R.id.powerUnitText);
-		final TextView Torque_Unit_Text = (TextView)findViewById(R.id.torqueUnitText);
-		final TextView Radius_Unit_Text = (TextView)findViewById(R.id.radiusUnitText);
+		final TextView Power_Unit_Text = findViewById(R.id.powerUnitText);
+		final TextView Torque_Unit_Text = findViewById(R.id.torqueUnitText);
+		final TextView Radius_Unit_Text = findViewById(R.id.radiusUnitText);
 		
 		final SharedPreferences Settings = getSharedPreferences("SettingFile", MODE_PRIVATE);
 
@@ -183,7 +183,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 		
 		// Reset clears only power, torque and speed. The radius input and the force result keep
 		// their contents.
-		Button resetButton = (Button)findViewById(R.id.resetButton);//reset the activity to default items
+		Button resetButton = findViewById(R.id.resetButton);//reset the activity to default items
 		
 				resetButton.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -202,7 +202,7 @@ public class Torque_Power_Activity extends AppCompatActivity {
 
 			@Override
 			public void onClick(View v) {
-				TextView forceresult = (TextView)findViewById(R.id.forceResult);//reference to the output textview
+				TextView forceresult = findViewById(R.id.forceResult);//reference to the output textview
 				String forceunit="";
 				switch (unitSystem){
 					case 0:

@@ -132,7 +132,7 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 
 		new ActivityInitializer(this).initialize();
 			
-		adView=(AdView)findViewById(R.id.adView);//reference to the Adview
+		adView=findViewById(R.id.adView);//reference to the Adview
 
 		AdRequest adRequest = new AdRequest.Builder().build();//request builder for the adview
 		
@@ -147,7 +147,7 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 		
 		getSupportActionBar().setTitle("Choose "+title+" Unit");
 				
-	    listView = (ListView)findViewById(R.id.unitListView);
+	    listView = findViewById(R.id.unitListView);
 	    
 		adapter = new UnitListAdapter(getApplicationContext(),unitNames,unitCalcs,decimalPattern);//instatiate the adapter
 										

@@ -23,7 +23,7 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 	//helper methods
 	
 	public void returnEnteredValue(){
-		EditText inputvalue = (EditText)findViewById(R.id.valueInput);
+		EditText inputvalue = findViewById(R.id.valueInput);
 		final Intent intent = new Intent();
 		intent.putExtra( "new value", inputvalue.getText().toString());
 		setResult(RESULT_OK, intent);
@@ -33,7 +33,7 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 	 * Writes the value into the field first, so both return paths send the field's text.
 	 */
 	public void returnGivenValue(Double value){
-		EditText inputvalue = (EditText)findViewById(R.id.valueInput);
+		EditText inputvalue = findViewById(R.id.valueInput);
 		inputvalue.setText(Double.toString(value));
 		returnEnteredValue();
 	}
@@ -47,10 +47,10 @@ public class Unit_Converter_Input_Dialog_Activity extends Activity {
 
 		Bundle extras = getIntent().getExtras();//get the passed data
 				double initValue = extras.getDouble("current value");
-				final Button okButton = (Button)findViewById(R.id.okButton);
-				final Button unitButton = (Button)findViewById(R.id.unitButton);
-				final Button cancelButton = (Button)findViewById(R.id.cancelButton);
-				final EditText inputvalue = (EditText)findViewById(R.id.valueInput);
+				final Button okButton = findViewById(R.id.okButton);
+				final Button unitButton = findViewById(R.id.unitButton);
+				final Button cancelButton = findViewById(R.id.cancelButton);
+				final EditText inputvalue = findViewById(R.id.valueInput);
 				
 				// Many optional digits keep the value's fraction without rounding it to a few
 				// places or adding trailing zeros. US symbols keep the period that the caller
