@@ -34,17 +34,18 @@ public class QMCDT_Activity extends AppCompatActivity {
     // SubstanceSpinnerListener variables
     public final String[] substanceNames = {"Water", "Air - Const. Press.", "Air - Const. Volume", "Acetic acid", "Acetone", "Alcohol, ethyl 32 \u00b0F (ethanol)", "Alcohol, ethyl 104 \u00b0F (ethanol)", "Alcohol, methyl. 40 - 50 \u00b0F", "Alcohol, methyl. 60 - 70 \u00b0F", "Alcohol, propyl", "Ammonia, 32 \u00b0F", "Ammonia, 104 \u00b0F", "Ammonia, 176 \u00b0F", "Ammonia, 212 \u00b0F", "Ammonia, 238 \u00b0F", "Aniline", "Benzene, 60 \u00b0F", "Benzene, 150 \u00b0F", "Benzol", "Bismuth, 800 \u00b0F", "Bismuth, 1000 \u00b0F", "Bismuth, 1400 \u00b0F", "Bromine", "n-Butane, 32 \u00b0F", "Calcium Chloride", "Carbon Disulfide", "Carbon Tetrachloride", "Castor Oil", "Chlor \u00b0Form", "Citron Oil", "Decane", "Diphenylamine", "Dodecane", "Dowtherm", "Ether", "Ethyl ether", "Ethylene glycol", "Freon R-12 saturated -40 \u00b0F", "Freon R-12 saturated 0 \u00b0F", "Freon R-12 saturated 120 \u00b0F", "Fuel Oil min.", "Fuel Oil max.", "Gasoline", "Glycerine", "Heptane", "Hexane", "Iodine", "Kerosene", "Linseed Oil", "Light Oil, 60 \u00b0F", "Light Oil, 300 \u00b0F", "Mercury", "Milk", "Naphthalene", "Nitric acid", "Nitro benzole", "Octane", "Oil, Castor", "Oil, Olive", "Oil, mineral", "Oil, turpentine", "Oil, vegetable", "Olive oil", "Paraffin", "Perchlor ethylene", "Petroleum", "Petroleum ether", "Phenol", "Potassium hydrate", "Propane, 32 \u00b0F", "Propylene", "Propylene Glycol", "Sesame oil", "Sodium, 200 \u00b0F", "Sodium, 1000 \u00b0F", "Sodium hydrate", "Soya bean oil", "Sulfuric acid concentrated", "Sulfuric acid", "Toluene", "Trichlor ethylene", "Tuluol", "Turpentine", "Water, fresh", "Water, sea 36 \u00b0F", "Xylene", "Aluminum", "Antimony", "Barium", "Beryllium", "Bismuth", "Cadmium", "Calsium", "Carbon Steel", "Cast Iron", "Cesium", "Chromium", "Cobalt", "Copper", "Gallium", "Germanium", "Gold", "Hafnium", "Indium", "Iridium", "Iron", "Lanthanum", "Lead", "Lithium", "Lutetium", "Magnesium", "Manganese", "Mercury", "Molybdenum", "Nickel", "Niobium (Columbium)", "Osmium", "Palladium", "Platinum", "Plutonium", "Potassium", "Rhenium", "Rhodium", "Rubidium", "Ruthenium", "Scandium", "Selenium", "Silicon", "Silver", "Sodium", "Strontium", "Tantalum", "Thallium", "Thorium", "Tin", "Titanium", "Tungsten", "Uranium", "Vanadium", "Yttrium", "Zinc", "Zirconium", "Wrought Iron", "Acetone", "Acetylene", "Air", "Alcohol - C2H5OH", "Alcohol - CH3OH", "Ammonia", "Argon", "Benzene", "Blast furnace gas", "Bromine", "Butane", "Carbon dioxide", "Carbon monoxide", "Carbon disulphide", "Chlorine", "Chlor \u00b0Form", "Coal gas", "Combustion products", "Ethane", "Ether", "Ethylene", "Helium", "Hydrogen", "Hydrogen Chloride", "Methane", "Natural Gas", "Nitric Oxide", "Nitrogen", "Nitrogen tetroxide", "Nitrous oxide", "Oxygen", "Propane", "Propene (propylene)", "Steam 1 psia. 120 \u0096 600\u00a0\u00b0F", "Steam 14.7 psia. 220 \u0096 600 \u00b0F", "Steam 150 psia. 360 \u0096 600 \u00b0F", "Sulfur dioxide (Sulphur dioxide)"};
     /**
-     * specificHeats, densities and substanceNames are parallel arrays indexed by the substance
-     * spinner position, so an entry added to or removed from one must be matched in the other two
-     * at the same index, or a selection shifts values or throws ArrayIndexOutOfBoundsException.
+     * specificHeats (kJ/kg.°K), imperialSpecificHeats (BTU/lbm.°F) and substanceNames are parallel
+     * arrays indexed by the substance spinner position, so an entry added to or removed from one
+     * must be matched in the other two at the same index, or a selection shifts values or throws
+     * ArrayIndexOutOfBoundsException.
      */
     public final double[] specificHeats = {4.19, 1.01, 0.718, 2.043, 2.15, 2.3, 2.72, 2.47, 2.51, 2.37, 4.6, 4.86, 5.4, 6.2, 6.74, 2.18, 1.8, 1.92, 1.8, 0.15, 0.155, 0.165, 0.47, 2.3, 3.06, 0.992, 0.866, 1.8, 1.05, 1.84, 2.21, 1.93, 2.21, 1.55, 2.21, 2.22, 2.36, 0.88, 0.91, 1.02, 1.67, 2.09, 2.22, 2.43, 2.24, 2.26, 2.15, 2.01, 1.84, 1.8, 2.3, 0.14, 3.93, 1.72, 1.72, 1.52, 2.15, 1.97, 1.97, 1.67, 1.8, 1.67, 1.97, 2.13, 0.905, 2.13, 1.76, 1.43, 3.68, 2.4, 2.85, 2.5, 1.63, 1.38, 1.26, 3.93, 1.97, 1.38, 1.34, 1.72, 1.3, 1.51, 1.72, 4.19, 3.93, 1.72, 0.91, 0.21, 0.2, 1.83, 0.13, 0.23, 0.63, 0.49, 0.46, 0.24, 0.46, 0.42, 0.39, 0.37, 0.32, 0.13, 0.14, 0.24, 0.13, 0.45, 0.195, 0.13, 3.57, 0.15, 1.05, 0.48, 0.14, 0.25, 0.44, 0.27, 0.13, 0.24, 0.13, 0.13, 0.75, 0.14, 0.24, 0.36, 0.24, 0.57, 0.32, 0.71, 0.23, 1.21, 0.3, 0.14, 0.13, 0.13, 0.21, 0.54, 0.13, 0.12, 0.49, 0.3, 0.39, 0.27, 0.5, 1.47, 1.69, 1.01, 1.88, 1.93, 2.19, 0.52, 1.09, 1.03, 0.25, 1.67, 0.844, 1.02, 0.67, 0.48, 0.63, 2.14, 1.0, 1.75, 2.01, 1.53, 5.19, 14.32, 0.8, 2.22, 2.34, 0.995, 1.04, 4.69, 0.88, 0.919, 1.67, 1.5, 1.93, 1.97, 2.26, 0.64};
-    public final double[] densities = {1.0, 0.24, 0.17, 0.49, 0.51, 0.548, 0.65, 0.59, 0.6, 0.57, 1.1, 1.16, 1.29, 1.48, 1.61, 0.514, 0.43, 0.46, 0.43, 0.0345, 0.0369, 0.0393, 0.11, 0.55, 0.73, 0.237, 0.207, 0.43, 0.251, 0.44, 0.528, 0.46, 0.528, 0.37, 0.528, 0.529, 0.56, 0.211, 0.217, 0.244, 0.4, 0.5, 0.53, 0.576, 0.535, 0.54, 0.51, 0.48, 0.44, 0.43, 0.54, 0.03, 0.94, 0.41, 0.41, 0.362, 0.51, 0.47, 0.47, 0.4, 0.43, 0.4, 0.47, 0.51, 0.216, 0.51, 0.42, 0.34, 0.88, 0.576, 0.68, 0.6, 0.39, 0.33, 0.3, 0.94, 0.47, 0.33, 0.32, 0.41, 0.31, 0.36, 0.411, 1.0, 0.938, 0.41, 0.22, 0.05, 0.048, 0.436, 0.03, 0.055, 0.15, 0.12, 0.11, 0.057, 0.11, 0.1, 0.09, 0.088, 0.076, 0.03, 0.033, 0.057, 0.031, 0.11, 0.047, 0.03, 0.85, 0.036, 0.25, 0.114, 0.03, 0.06, 0.1, 0.064, 0.031, 0.057, 0.03, 0.032, 0.18, 0.033, 0.058, 0.086, 0.057, 0.14, 0.077, 0.17, 0.057, 0.29, 0.072, 0.034, 0.03, 0.03, 0.05, 0.13, 0.032, 0.028, 0.116, 0.072, 0.09, 0.06, 0.12, 0.35, 0.40, 0.24, 0.45, 0.46, 0.52, 0.12, 0.26, 0.25, 0.06, 0.395, 0.21, 0.24, 0.16, 0.12, 0.15, 0.51, 0.24, 0.39, 0.48, 0.4, 1.25, 3.42, 0.191, 0.59, 0.56, 0.23, 0.25, 1.12, 0.21, 0.22, 0.39, 0.36, 0.46, 0.47, 0.54, 0.15};
+    public final double[] imperialSpecificHeats = {1.0, 0.24, 0.17, 0.49, 0.51, 0.548, 0.65, 0.59, 0.6, 0.57, 1.1, 1.16, 1.29, 1.48, 1.61, 0.514, 0.43, 0.46, 0.43, 0.0345, 0.0369, 0.0393, 0.11, 0.55, 0.73, 0.237, 0.207, 0.43, 0.251, 0.44, 0.528, 0.46, 0.528, 0.37, 0.528, 0.529, 0.56, 0.211, 0.217, 0.244, 0.4, 0.5, 0.53, 0.576, 0.535, 0.54, 0.51, 0.48, 0.44, 0.43, 0.54, 0.03, 0.94, 0.41, 0.41, 0.362, 0.51, 0.47, 0.47, 0.4, 0.43, 0.4, 0.47, 0.51, 0.216, 0.51, 0.42, 0.34, 0.88, 0.576, 0.68, 0.6, 0.39, 0.33, 0.3, 0.94, 0.47, 0.33, 0.32, 0.41, 0.31, 0.36, 0.411, 1.0, 0.938, 0.41, 0.22, 0.05, 0.048, 0.436, 0.03, 0.055, 0.15, 0.12, 0.11, 0.057, 0.11, 0.1, 0.09, 0.088, 0.076, 0.03, 0.033, 0.057, 0.031, 0.11, 0.047, 0.03, 0.85, 0.036, 0.25, 0.114, 0.03, 0.06, 0.1, 0.064, 0.031, 0.057, 0.03, 0.032, 0.18, 0.033, 0.058, 0.086, 0.057, 0.14, 0.077, 0.17, 0.057, 0.29, 0.072, 0.034, 0.03, 0.03, 0.05, 0.13, 0.032, 0.028, 0.116, 0.072, 0.09, 0.06, 0.12, 0.35, 0.40, 0.24, 0.45, 0.46, 0.52, 0.12, 0.26, 0.25, 0.06, 0.395, 0.21, 0.24, 0.16, 0.12, 0.15, 0.51, 0.24, 0.39, 0.48, 0.4, 1.25, 3.42, 0.191, 0.59, 0.56, 0.23, 0.25, 1.12, 0.21, 0.22, 0.39, 0.36, 0.46, 0.47, 0.54, 0.15};
     /**
-     * These defaults equal index 0 of specificHeats and densities (Water), so the field shows the
-     * same value before and after the spinner's first selection callback.
+     * These defaults equal index 0 of specificHeats and imperialSpecificHeats (Water), so the field
+     * shows the same value before and after the spinner's first selection callback.
      */
-    public double selectedSpecificHeat = 4.19 , selectedDensity = 1;
+    public double selectedSpecificHeat = 4.19 , selectedImperialSpecificHeat = 1;
 
     // Defining global variables
     private Boolean metricUnits;
@@ -124,7 +125,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         }
 
         if (unitSystem == 0) specificHeat.setText(String.valueOf(selectedSpecificHeat));
-        else specificHeat.setText(String.valueOf(selectedDensity));
+        else specificHeat.setText(String.valueOf(selectedImperialSpecificHeat));
 
         // Spinner 1
         Spinner unitSpinner = findViewById(R.id.unitSpinner);
@@ -302,14 +303,14 @@ public class QMCDT_Activity extends AppCompatActivity {
             // Selecting a substance overwrites whatever the user typed in the specific heat field.
             // Clear empties the field, and it is refilled only when a substance is selected again.
             selectedSpecificHeat = specificHeats[position];
-            selectedDensity = densities [position];
+            selectedImperialSpecificHeat = imperialSpecificHeats [position];
             EditText specificHeat = findViewById(R.id.specificHeat);
-            // In the imperial system the field is filled from densities rather than specificHeats,
-            // and it sits under the " BTU/lbm.°F" label set in onCreate.
+            // In the imperial system the field is filled from imperialSpecificHeats rather than
+            // specificHeats, and it sits under the " BTU/lbm.°F" label set in onCreate.
             if (unitSystem == 0)
                 specificHeat.setText(String.valueOf(selectedSpecificHeat));
             else
-                specificHeat.setText(String.valueOf(selectedDensity));
+                specificHeat.setText(String.valueOf(selectedImperialSpecificHeat));
         }
 
         @Override
