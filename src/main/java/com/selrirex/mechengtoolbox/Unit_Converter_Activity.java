@@ -45,29 +45,29 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 	
 	/**
 	 * Converts the value entered for row select into every unit. Ratio rows get
-	 * selectedUnit·unitValues[i]/unitValues[select]; e.g. with unitValues {1, 100}, entering 5 in
+	 * enteredValue·unitValues[i]/unitValues[select]; e.g. with unitValues {1, 100}, entering 5 in
 	 * row 1 gives 0.05 in row 0. At positions 31, 33 and 34 the reciprocal rows get
 	 * unitValues[i]·unitValues[0]/value. Entries of unitValues must be nonzero. Position 63 uses
 	 * fixed formulas instead, since its units differ by an offset as well as a factor.
 	 */
-	public void convertAll (int select, double selectedUnit){
+	public void convertAll (int select, double enteredValue){
 		if(position==63||position==32){
 			if (position==32)
 			{
-				double value=selectedUnit*unitValues[0]/unitValues[select];
+				double value=enteredValue*unitValues[0]/unitValues[select];
 				for (int i=0;i<unitNames.length;i++){
 					unitCalcs[i]=value*unitValues[i]/unitValues[0];
 				}
 			}else{
 				if(position==63){
-					setValuesFromBase (select,selectedUnit);
+					setValuesFromBase (select,enteredValue);
 				}
 			}
 		}else{
 			// Rows from inverseFrom on vary inversely with row 0 (wavelength, mass or volume per energy).
 			int inverseFrom = position==31 ? 18 : position==33 ? 6 : position==34 ? 11 : unitNames.length;
-			double value=selectedUnit*unitValues[0]/unitValues[select];
-			if (select>=inverseFrom) value=unitValues[select]*unitValues[0]/selectedUnit;
+			double value=enteredValue*unitValues[0]/unitValues[select];
+			if (select>=inverseFrom) value=unitValues[select]*unitValues[0]/enteredValue;
 			for (int i=0;i<unitNames.length;i++){
 				unitCalcs[i]=value*unitValues[i]/unitValues[0];
 				if (i>=inverseFrom) unitCalcs[i]=unitValues[i]*unitValues[0]/value;
