@@ -77,28 +77,28 @@ public class Unit_Converter_Activity extends AppCompatActivity {
 		adapter.notifyDataSetChanged();
 	}
 	/**
-	 * Row 0 is the base. The entered value is first turned into row-0 units (valK), then all eight
-	 * rows are rebuilt from it. E.g. 212 in row 1 gives valK = (212-32)·5/9 = 100, so row 2
+	 * Row 0, Celsius, is the base. The entered value is first turned into Celsius, then all eight
+	 * rows are rebuilt from it. E.g. 212 in row 1 gives celsius = (212-32)·5/9 = 100, so row 2
 	 * becomes 373.15.
 	 */
 	public void setValuesFromBase (int select, double value){
-		double valK=0;
-		if (select==0) {valK=value;} else {valK=1;}
-		if (select==1) {valK=(value-32)*5/9;}
-		if (select==2) {valK=value-273.15;}
-		if (select==3) {valK=(value-491.67)*5/9;}
-		if (select==4) {valK=100-value*2/3;}
-		if (select==5) {valK=value*100/33;}
-		if (select==6) {valK=value*5/4;}
-		if (select==7) {valK=(value-7.5)*40/21;}
-		unitCalcs[0]=valK;
-		unitCalcs[1]=valK*9/5+32;
-		unitCalcs[2]=valK+273.15;
+		double celsius=0;
+		if (select==0) {celsius=value;} else {celsius=1;}
+		if (select==1) {celsius=(value-32)*5/9;}
+		if (select==2) {celsius=value-273.15;}
+		if (select==3) {celsius=(value-491.67)*5/9;}
+		if (select==4) {celsius=100-value*2/3;}
+		if (select==5) {celsius=value*100/33;}
+		if (select==6) {celsius=value*5/4;}
+		if (select==7) {celsius=(value-7.5)*40/21;}
+		unitCalcs[0]=celsius;
+		unitCalcs[1]=celsius*9/5+32;
+		unitCalcs[2]=celsius+273.15;
 		unitCalcs[3]=unitCalcs[2]*9/5;
-		unitCalcs[4]=(100-valK)*3/2;
-		unitCalcs[5]=valK*33/100;
-		unitCalcs[6]=valK*4/5;
-		unitCalcs[7]=valK*21/40+7.5;
+		unitCalcs[4]=(100-celsius)*3/2;
+		unitCalcs[5]=celsius*33/100;
+		unitCalcs[6]=celsius*4/5;
+		unitCalcs[7]=celsius*21/40+7.5;
 	}
 	
 	@Override
