@@ -15,8 +15,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import util.ActivityInitializer;
 
@@ -52,7 +54,7 @@ public class QMCDT_Activity extends AppCompatActivity {
     private AdView adView;
 
     // Set and support for Admod
-    private static void onAdsInitialized(com.google.android.gms.ads.initialization.InitializationStatus status) {
+    private static void onAdsInitialized(InitializationStatus status) {
         // Nothing to do once ads are initialized
     }
 
@@ -81,7 +83,7 @@ public class QMCDT_Activity extends AppCompatActivity {
         }).start();
 
         // Build an ad request and start loading the ad.
-        adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The file name and key must match those used wherever the unit setting is saved.
         SharedPreferences settings = getSharedPreferences("SettingFile", MODE_PRIVATE);
